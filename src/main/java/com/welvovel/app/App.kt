@@ -35,6 +35,7 @@ import com.blankj.utilcode.util.DeviceUtils
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.LanguageUtils
 import com.blankj.utilcode.util.SPUtils
+import com.blankj.utilcode.util.ThreadUtils
 import com.blankj.utilcode.util.Utils
 import com.google.firebase.FirebaseApp
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -52,8 +53,10 @@ class App : Application(), Utils.OnAppStatusChangedListener, LifecycleObserver {
     var isLoadingAccountInfo = false
     var isRegDevice = false
     companion object {
+        @get:JvmName("instanceRef")
         lateinit var instance: App
             private set
+        fun getInstance(): App = instance
         var timeStart: Long = 0
         var heightStatusBar = 0
         var heightNavigationBar = 0
@@ -109,7 +112,7 @@ class App : Application(), Utils.OnAppStatusChangedListener, LifecycleObserver {
         // initBusiness runs before applyLanguageInAppOnCreate because that call reads
         // AccountBusiness.instance.currentLocale.
         initBusiness()
-        LanguageUtils.applyLanguageInAppOnCreate(AccountBusiness.instance.currentLocale)
+        LanguageUtils.updateAppContextLanguage(AccountBusiness.instance.currentLocale, null)
         Log.enableLog(false)
         BannerUtils.setDebugMode(false)
         heightStatusBar = BarUtils.getStatusBarHeight()
@@ -121,11 +124,11 @@ class App : Application(), Utils.OnAppStatusChangedListener, LifecycleObserver {
         Log.e("heightStatusBar: $heightStatusBar, heightNavigationBar: $heightNavigationBar")
         // Not forced, so if a registration is already in flight when the 2 s delay ends, this call
         // returns without sending.
-        Utils.runOnUiThreadDelayed({ App.instance.regDevice(false) }, 2000)
+        ThreadUtils.runOnUiThreadDelayed({ App.instance.regDevice(false) }, 2000)
         val timeEnd = System.currentTimeMillis()
         Log.sys("com.ralvario.selfcare onCreate takes " + (timeEnd - timeStart) + " ms --------------------")
         Log.file("com.ralvario.selfcare onCreate takes " + (timeEnd - timeStart) + " ms --------------------")
-        Log.file("com.ralvario.selfcare onCreate with device\n: " + DeviceUtils.getDeviceInfoToLogFile() + "\n")
+        Log.file("com.ralvario.selfcare onCreate with device\n: " + Log.getDeviceInfoToLogFile() + "\n")
         createChannel()
 
         registerActivityLifecycleCallbacks(object : ActivityLifecycleCallbacks {

@@ -23,11 +23,11 @@ interface SelfRegistrationNavigator {
     fun onGetPrecinctSuccess(lstPreincts: List<PrecinctResponse.Precinct>, isGuardian: Boolean)
     fun onCheckFail()
 
-    fun onGetOCRInfoSuccess(ocrData: EKYCInfoResponse.InfomationEKYC)
+    fun onGetOCRInfoSuccess(ocrData: EKYCInfoResponse.InfomationEKYC?)
 
-    fun onUpdateSuccess(description : String)
+    fun onUpdateSuccess(description : String?)
 
-    fun onLivenessCheckSuccess(liveness: EKYCInfoResponse.EkycResponse, isGuardian: Boolean)
+    fun onLivenessCheckSuccess(liveness: EKYCInfoResponse.EkycResponse?, isGuardian: Boolean)
 
     fun onCheckbPinSuccess()
 }

@@ -6,7 +6,7 @@ import com.welvovel.app.model.TabHomeModel
  * Implementers must also provide every RecyclerNavigator callback.
  */
 interface TabHomeNavigator : RecyclerNavigator {
-    fun onDisplayDialogImage(url: String, deepLink: String)
+    fun onDisplayDialogImage(url: String?, deepLink: String?)
 
     fun onUpdateItem(list: ArrayList<TabHomeModel>)
 }

@@ -508,8 +508,8 @@ fun FragmentActivity?.showDialogVoucherCode(
         // receives.
         startSmsUserConsent(senderPhoneNumber)
         val dialog = DialogVoucherCode()
-        dialog.setListener(listener)
-        dialog.setSenderPhoneNumber(senderPhoneNumber)
+        dialog.listener = listener
+        dialog.senderPhoneNumber = senderPhoneNumber
         dialog.show(supportFragmentManager, javaClass.canonicalName)
         return dialog
     }

@@ -244,13 +244,13 @@ interface ApiService {
         @Query("position") position: String = "",
         @Query("msisdn") msisdn: String = "",
         @Query("timestamp") timestamp: Long = 0,
-        @Query("locale") locale: String = "en_US",
+        @Query("locale") locale: String? = "en_US",
         @Query("Show-Type") showType: String? = null
     ): Single<ListBannerResponse>
 
     @GET("skynet-service/v1/config/pub")
     fun getConfig(
-        @Query("msisdn") msisdn: String = "",
+        @Query("msisdn") msisdn: String? = "",
         @Query("timestamp") timestamp: Long = 0,
         @Query("locale") locale: String = "en_US"
     ): Single<ListConfigPubResponse>

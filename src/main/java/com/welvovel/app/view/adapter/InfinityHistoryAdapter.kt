@@ -69,7 +69,7 @@ class InfinityHistoryAdapter(val mContext: Context) :
             // Throws if the list holds no item at this position.
             val item = getItem(position)!!
             // phoneNumber is preferred; msisdn is shown when phoneNumber is null or empty.
-            binding.tvPhoneNumber.text = if (StringUtils.isNotEmpty(item.phoneNumber))
+            binding.tvPhoneNumber.text = if (!StringUtils.isEmpty(item.phoneNumber))
                 item.phoneNumber else item.msisdn
             binding.tvAmount.text = item.getLabelTotalFinal(mContext)
             binding.tvDatetime.text = item.createTime

@@ -269,7 +269,7 @@ class TabRelaxAdapter(val mContext: Context) : BaseBindingAdapter<TabRelaxModel>
     /**
      * A position with no item is left unbound.
      */
-    override fun onBindViewHolder(holder: BaseBindingViewHolder<ViewDataBinding>, position: Int) {
+    override fun onBindViewHolder(holder: BaseBindingViewHolder<ViewDataBinding?>, position: Int) {
         val item = getItem(position) ?: return
         when (holder.binding) {
             is ItemBoxBannerBinding -> {

@@ -38,7 +38,7 @@ class TopupHistoryAdapter(val mContext: Context) : BaseBindingAdapter<TopupHisto
         return BaseBindingViewHolder(binding)
     }
 
-    override fun onBindViewHolder(holder: BaseBindingViewHolder<ViewDataBinding>, position: Int) {
+    override fun onBindViewHolder(holder: BaseBindingViewHolder<ViewDataBinding?>, position: Int) {
         // Rows using the empty layout are left unbound.
         if (holder.binding is ItemTopupHistoryBinding) {
             val binding = holder.binding as ItemTopupHistoryBinding
@@ -61,7 +61,7 @@ class TopupHistoryAdapter(val mContext: Context) : BaseBindingAdapter<TopupHisto
             // This throws if the position has no item.
             binding.tvPhoneNumber.text = item!!.msisdn
             binding.tvAmount.text =
-                mContext.getString(R.string.total_amount, TimeUtils.numberFormatTwoDigit(item.amountDouble))
+                mContext.getString(R.string.total_amount, String.format("%.2f", item.amountDouble))
             binding.tvDatetime.text = item!!.createTime
 
             // The click reports the position and item captured at this bind.

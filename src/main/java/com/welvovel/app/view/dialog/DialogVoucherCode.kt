@@ -154,7 +154,7 @@ class DialogVoucherCode : DialogFragment() {
     fun showMessageError(message: String?) {
         requireView().findViewById<AppCompatEditText>(com.ralvario.selfcare.R.id.edit_voucher_code)?.apply {
             val voucher = getString()
-            if (StringUtils.isNotEmpty(voucher)) {
+            if (!StringUtils.isEmpty(voucher)) {
                 val newVoucher = voucher.substring(0, voucher.length - 1)
                 this.setText(newVoucher)
                 this.setSelection(getString().length)
@@ -166,13 +166,13 @@ class DialogVoucherCode : DialogFragment() {
     private fun registerSmsReceiver() {
         // Starts listening for a consent SMS from senderPhoneNumber before the receiver is
         // attached.
-        getLifecycleActivity()?.startSmsUserConsent(senderPhoneNumber)
+        activity?.startSmsUserConsent(senderPhoneNumber)
         smsBroadcastReceiver =
             SmsBroadcastReceiver()
         smsBroadcastReceiver?.setSmsBroadcastReceiverListener(object :
             SmsBroadcastReceiver.SmsBroadcastReceiverListener {
             override fun onSuccess(data: Intent?) {
-                (getLifecycleActivity() as? BaseActivity)?.apply {
+                (activity as? BaseActivity)?.apply {
                     // The consent intent is launched only when the host BaseActivity reports it
                     // can show dialogs.
                     if (this.isCanShowDialog) {
@@ -196,16 +196,16 @@ class DialogVoucherCode : DialogFragment() {
         // From Android 13, a receiver for another app's broadcast must be registered with an
         // export flag. SEND_PERMISSION limits senders to holders of the Play services permission.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            getLifecycleActivity()?.registerReceiver(
+            activity?.registerReceiver(
                 smsBroadcastReceiver,
                 intentFilter,
                 SmsRetriever.SEND_PERMISSION,
                 null,
-                ContextCompat.RECEIVER_EXPORTED
+                android.content.Context.RECEIVER_EXPORTED
             )
 
         } else {
-            getLifecycleActivity()?.registerReceiver(
+            activity?.registerReceiver(
                 smsBroadcastReceiver, intentFilter, SmsRetriever.SEND_PERMISSION, null
             )
         }
@@ -216,7 +216,7 @@ class DialogVoucherCode : DialogFragment() {
         // unregisterReceiver throws if this receiver is not currently registered, so the failure
         // is only logged.
         try {
-            getLifecycleActivity()?.unregisterReceiver(smsBroadcastReceiver)
+            activity?.unregisterReceiver(smsBroadcastReceiver)
         } catch (ex: Exception) {
             ex.safeLog()
         }
@@ -235,8 +235,8 @@ class DialogVoucherCode : DialogFragment() {
             val code = data.getStringExtra(SmsRetriever.EXTRA_SMS_MESSAGE).fetchOTPCode()
             // Filling a code of maxLengthVoucher characters triggers the text watcher and
             // therefore submits it.
-            if (StringUtils.isNotEmpty(code)) {
-                getLifecycleActivity()?.runOnUiThread {
+            if (!StringUtils.isEmpty(code)) {
+                activity?.runOnUiThread {
                     (requireView().findViewById<AppCompatEditText>(com.ralvario.selfcare.R.id.edit_voucher_code)).also { voucher ->
                         voucher.setText(code)
                         // Puts the cursor after the inserted code.

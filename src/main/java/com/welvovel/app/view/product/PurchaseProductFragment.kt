@@ -73,7 +73,7 @@ import com.blankj.utilcode.util.StringUtils
 class PurchaseProductFragment : BaseFragment(), PurchaseProductNavigator, CategoryAdapterListener {
 
     private lateinit var viewModel: PurchaseProductViewModel
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return AppR.layout.fragment_purchase_product
     }
 
@@ -836,7 +836,7 @@ class PurchaseProductFragment : BaseFragment(), PurchaseProductNavigator, Catego
             getLifecycleActivity().showProcessingDialog()
             App.getInstance().loadAccountInfo(object : OnSubmitCodeListener {
                 override fun onSubmitCodeSuccessfully() {
-                    dismissProcessingDialog(getLifecycleActivity())
+                    getLifecycleActivity().dismissProcessingDialog()
                     val mainPackage = AccountBusiness.getInstance().getPackageMain(requireContext())
                     (requireView().findViewById(R.id.tv_balance_value) as AppCompatTextView).text =
                         "${mainPackage.amount} MT"
@@ -845,7 +845,7 @@ class PurchaseProductFragment : BaseFragment(), PurchaseProductNavigator, Catego
                 // On failure, only the progress dialog is closed; the balance text keeps whatever
                 // it showed before.
                 override fun onSubmitCodeFailure(message: String?) {
-                    dismissProcessingDialog(getLifecycleActivity())
+                    getLifecycleActivity().dismissProcessingDialog()
                 }
             })
         }
@@ -1036,7 +1036,7 @@ class PurchaseProductFragment : BaseFragment(), PurchaseProductNavigator, Catego
         if (!isCanShowDialog()) {
             return
         }
-        dialogEnterPin = showDialogEnterPin(getLifecycleActivity(), object : EnterPinListener {
+        dialogEnterPin = getLifecycleActivity().showDialogEnterPin(object : EnterPinListener {
             override fun onSubmitPinCode(pinCode: String) {
                 // Nothing is requested when there is no product.
                 data?.run {
@@ -1055,7 +1055,7 @@ class PurchaseProductFragment : BaseFragment(), PurchaseProductNavigator, Catego
         if (!isCanShowDialog()) {
             return
         }
-        dialogEnterOTP = showDialogEnterOTP(getLifecycleActivity(), object : DialogOTPListener {
+        dialogEnterOTP = getLifecycleActivity().showDialogEnterOTP(object : DialogOTPListener {
             override fun onDismiss() {
                 if (isCanShowDialog()) {
                     BarUtils.setStatusBarVisibility(requireActivity(), true)
@@ -1094,8 +1094,7 @@ class PurchaseProductFragment : BaseFragment(), PurchaseProductNavigator, Catego
         if (!isCanShowDialog()) {
             return
         }
-        dialogVoucherCode = showDialogVoucherCode(
-            getLifecycleActivity(),
+        dialogVoucherCode = getLifecycleActivity().showDialogVoucherCode(
             ConfigBusiness.getInstance().aliasEmola,
             object : DialogVoucherCodeListener {
                 override fun onDismiss() {

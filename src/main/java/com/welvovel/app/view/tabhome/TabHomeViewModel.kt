@@ -89,9 +89,9 @@ class TabHomeViewModel : BaseViewModel<TabHomeNavigator>() {
                         // Preferences and revision messages are all stored before updateConfig()
                         // and the success callback run.
                         SPUtils.getInstance().put("PREF_HAS_CONFIG", true)
-                        SPUtils.getInstance().put("PREF_LIST_CONFIG", response.getListConfig())
-                        SPUtils.getInstance().put("PREF_LIST_BANNER_HOME", response.getListBanner())
-                        SPUtils.getInstance().put("PREF_LIST_FUNC_HOME", response.getListFunc())
+                        SPUtils.getInstance().put("PREF_LIST_CONFIG", GsonUtils.toJson(response.getListConfig()))
+                        SPUtils.getInstance().put("PREF_LIST_BANNER_HOME", GsonUtils.toJson(response.getListBanner()))
+                        SPUtils.getInstance().put("PREF_LIST_FUNC_HOME", GsonUtils.toJson(response.getListFunc()))
 
                         response.getListConfig()?.let { list ->
                             for (i in list.indices) {
@@ -143,9 +143,9 @@ class TabHomeViewModel : BaseViewModel<TabHomeNavigator>() {
                         // Same handling as the logged-in branch, except an invalid token does not
                         // log the user out.
                         SPUtils.getInstance().put("PREF_HAS_CONFIG", true)
-                        SPUtils.getInstance().put("PREF_LIST_CONFIG", response.getListConfig())
-                        SPUtils.getInstance().put("PREF_LIST_BANNER_HOME", response.getListBanner())
-                        SPUtils.getInstance().put("PREF_LIST_FUNC_HOME", response.getListFunc())
+                        SPUtils.getInstance().put("PREF_LIST_CONFIG", GsonUtils.toJson(response.getListConfig()))
+                        SPUtils.getInstance().put("PREF_LIST_BANNER_HOME", GsonUtils.toJson(response.getListBanner()))
+                        SPUtils.getInstance().put("PREF_LIST_FUNC_HOME", GsonUtils.toJson(response.getListFunc()))
 
                         response.getListConfig()?.let { list ->
                             for (i in list.indices) {
@@ -291,7 +291,7 @@ class TabHomeViewModel : BaseViewModel<TabHomeNavigator>() {
                                 )
                             }
                             // Runs on every successful check, whether or not the dialog was shown.
-                            App.setFirstPopup(4)
+                            App.firstPopup = 4
                         }
                     } catch (ex: Exception) {
                         safeLog(ex)

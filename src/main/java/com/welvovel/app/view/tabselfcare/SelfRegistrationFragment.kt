@@ -36,7 +36,7 @@ import com.welvovel.app.utils.startSmsUserConsent
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.StringUtils
 import com.google.android.gms.auth.api.phone.SmsRetriever
-import kotlinx.android.synthetic.main.fragment_self_registration.*
+import com.ralvario.selfcare.databinding.FragmentSelfRegistrationBinding
 
 class SelfRegistrationFragment : BaseFragment(), SelfRegistrationNavigator {
 
@@ -48,6 +48,16 @@ class SelfRegistrationFragment : BaseFragment(), SelfRegistrationNavigator {
     private var phone = ""
 
     private lateinit var viewModel: SelfRegistrationViewModel
+
+    // The views of fragment_self_registration, looked up through its binding on each use.
+    private val binding get() = FragmentSelfRegistrationBinding.bind(requireView())
+    private val phone_number_te get() = binding.phoneNumberTe
+    private val resend_otp get() = binding.resendOtp
+    private val btn_submit_self_registration get() = binding.btnSubmitSelfRegistration
+    private val layout_otp get() = binding.layoutOtp
+    private val layout_phone get() = binding.layoutPhone
+    private val otp_te get() = binding.otpTe
+    private val btn_back get() = binding.btnBack
 
     override val layoutId: Int
         get() = R.layout.fragment_self_registration
@@ -139,7 +149,7 @@ class SelfRegistrationFragment : BaseFragment(), SelfRegistrationNavigator {
                 // consent intent is dropped and the code must be typed by hand.
                 if (lifecycleActivity is BaseActivity) {
                     if ((lifecycleActivity as BaseActivity).isCanShowDialog && intent != null) {
-                        KeyboardUtils.hideSoftInput(edit_otp)
+                        KeyboardUtils.hideSoftInput(otp_te)
                         // Opens the SMS user consent screen; the result arrives in onActivityResult
                         startActivityForResult(intent, 14)
                     }
@@ -182,7 +192,7 @@ class SelfRegistrationFragment : BaseFragment(), SelfRegistrationNavigator {
             val fetchOTPCode = fetchOTPCode(message)
             // If no code can be extracted from the SMS, the OTP field is left as the user typed
             // it.
-            if (StringUtils.isNotEmpty(fetchOTPCode)) {
+            if (!StringUtils.isEmpty(fetchOTPCode)) {
                 lifecycleActivity?.runOnUiThread {
                     otp_te.setText(fetchOTPCode)
                     // Puts the cursor after the filled-in code so further typing appends to it.
@@ -262,12 +272,12 @@ class SelfRegistrationFragment : BaseFragment(), SelfRegistrationNavigator {
 
     }
 
-    override fun onGetProvinceSuccess(list: MutableList<ProvinceResponse.Province>) {
+    override fun onGetProvinceSuccess(list: List<ProvinceResponse.Province>) {
 
     }
 
     override fun onGetDistrictSuccess(
-        lstDistricts: MutableList<DistrictResponse.District>,
+        lstDistricts: List<DistrictResponse.District>,
         isGuardian: Boolean,
         isBirth: Boolean,
         isGuardianBirth: Boolean
@@ -276,7 +286,7 @@ class SelfRegistrationFragment : BaseFragment(), SelfRegistrationNavigator {
     }
 
     override fun onGetPrecinctSuccess(
-        lstPreincts: MutableList<PrecinctResponse.Precinct>,
+        lstPreincts: List<PrecinctResponse.Precinct>,
         isGuardian: Boolean
     ) {
 

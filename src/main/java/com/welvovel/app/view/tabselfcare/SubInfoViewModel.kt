@@ -37,7 +37,7 @@ class SubInfoViewModel : BaseViewModel<ResponseListener>() {
                     response.isInvalidToken() -> {
                         App.getInstance().listenerUtils.notifyInvalidToken(response.description)
                     }
-                    StringUtils.isNotEmpty(response.description) -> {
+                    !StringUtils.isEmpty(response.description) -> {
                         navigator?.onLoadFailure(response.description)
                     }
                     else -> {

@@ -1,0 +1,11 @@
+package com.welvovel.app.listener
+
+interface ChooseIPCCListener {
+    fun onClickFuncReceiveComplain()
+
+    fun onClickFuncChat()
+
+    fun onClickFuncCall()
+
+    fun onClickFuncVideoCall()
+}

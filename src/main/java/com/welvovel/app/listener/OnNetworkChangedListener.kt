@@ -1,0 +1,5 @@
+package com.welvovel.app.listener
+
+interface OnNetworkChangedListener : Listener {
+    fun onNetworkStateChanged(isConnected: Boolean)
+}

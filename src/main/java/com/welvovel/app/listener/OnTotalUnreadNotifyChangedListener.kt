@@ -1,0 +1,5 @@
+package com.welvovel.app.listener
+
+interface OnTotalUnreadNotifyChangedListener : Listener {
+    fun onTotalUnreadNotifyChanged(totalUnread: Int)
+}

@@ -1,0 +1,23 @@
+package com.welvovel.app.view.tabrelax.music.model
+
+/**
+ * EventBus events of the music player.
+ */
+class Events {
+
+    /**
+     * Playback has ended: the song finished or the service was stopped.
+     */
+    class TrackFinish
+
+    /**
+     * The user asks to subscribe to a music package; PlayingActivity answers with the package
+     * dialog.
+     */
+    class RequestRegisterPackage
+
+    /**
+     * MusicService is now on this track, playing or paused.
+     */
+    class TrackChanged(val track: Track?, val isPlaying: Boolean)
+}
