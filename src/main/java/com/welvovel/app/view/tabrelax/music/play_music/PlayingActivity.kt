@@ -33,8 +33,6 @@ class PlayingActivity : BaseActivity(), PlayingNavigator {
         viewModel = ViewModelProvider(this).get(PlayingViewModel::class.java)
         viewModel.setActivity(this)
         viewModel.setNavigator(this)
-        // Paired with the unregister in onStop.
-        EventBus.getDefault().register(this)
 
         intent?.let {
             // Without a KEY_DATA extra the screen reopens whatever the service is already playing,
@@ -108,6 +106,12 @@ class PlayingActivity : BaseActivity(), PlayingNavigator {
 
     override fun getLayoutId(): Int {
         return abelardomoises.mz.R.layout.activity_play_music
+    }
+
+    // Paired with the unregister in onStop, so the screen hears requests again after a stop.
+    override fun onStart() {
+        super.onStart()
+        EventBus.getDefault().register(this)
     }
 
     override fun onStop() {
