@@ -60,6 +60,7 @@ public final class StandInServer {
 
     private final Map<String, String> otps = new HashMap<>();
     private final Map<String, String> vouchers = new HashMap<>();
+    private final Map<String, Map<String, String>> purchases = new HashMap<>();
     private final Set<String> otpChecked = new HashSet<>();
     private final Set<String> popupShown = new HashSet<>();
     private final Map<String, JsonObject> devices = new LinkedHashMap<>();
@@ -110,6 +111,11 @@ public final class StandInServer {
     /** The last eMola voucher code sent to a number and not yet used; null if none. */
     public synchronized String lastVoucher(String msisdn) {
         return vouchers.get(norm(msisdn));
+    }
+
+    /** The parameters of the last purchase a number paid for (productCode, buyForNumber, ...); null if none. */
+    public synchronized Map<String, String> lastPurchase(String msisdn) {
+        return purchases.get(norm(msisdn));
     }
 
     /** The current main balance of a subscriber, e.g. "150.00"; null for an unknown number. */
@@ -711,6 +717,7 @@ public final class StandInServer {
         }
         wallet.addProperty("amount", left.toPlainString());
         if (byEmola) vouchers.remove(payerNo); else otps.remove(payerNo);
+        purchases.put(payerNo, new HashMap<>(r.params));
         JsonArray owned = receiver.getAsJsonArray("packages");
         if (!owned.contains(item.get(item.has("packageCode") ? "packageCode" : "serviceCode"))) {
             owned.add(item.get(item.has("packageCode") ? "packageCode" : "serviceCode"));

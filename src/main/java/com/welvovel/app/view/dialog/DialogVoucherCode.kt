@@ -152,7 +152,7 @@ class DialogVoucherCode : DialogFragment() {
      * SMS.
      */
     fun showMessageError(message: String?) {
-        requireView().findViewById<AppCompatEditText>(com.ralvario.selfcare.R.id.edit_voucher_code)?.apply {
+        view?.findViewById<AppCompatEditText>(com.ralvario.selfcare.R.id.edit_voucher_code)?.apply {
             val voucher = getString()
             if (!StringUtils.isEmpty(voucher)) {
                 val newVoucher = voucher.substring(0, voucher.length - 1)

@@ -1135,10 +1135,9 @@ class PurchaseProductFragment : BaseFragment(), PurchaseProductNavigator, Catego
         // Non-prepaid products send an empty reservation count.
         val totalReservation = if (data?.prepaid == 1) {
             if (typeTimes == 0) {
-                // The checked button's id minus 2 is taken as its position in arrayRadio, so a
-                // checked id of 2 reads arrayRadio[0] and an id of 3 reads arrayRadio[1]. The
+                // The checked button's position in the group is its position in arrayRadio. The
                 // value sent is the option's text from prepaid_value, not the button id.
-                arrayRadio[(requireView().findViewById(R.id.group_choose_times) as RadioGroup).checkedRadioButtonId - 2]
+                arrayRadio[(requireView().findViewById(R.id.group_choose_times) as RadioGroup).run { indexOfChild(findViewById(checkedRadioButtonId)) }]
             } else {
                 (requireView().findViewById(R.id.edit_times) as AppCompatEditText).text.toString()
             }
@@ -1160,7 +1159,7 @@ class PurchaseProductFragment : BaseFragment(), PurchaseProductNavigator, Catego
                     override fun onSubmitCodeFailure(message: String?) {
                         dialogVoucherCode?.showMessageError(message)
                     }
-                }, serviceCode = serviceCode, totalReservation = totalReservation,
+                }, serviceCode = this@PurchaseProductFragment.serviceCode, totalReservation = totalReservation,
                 familyGroupName = familyGroupName
             )
         }

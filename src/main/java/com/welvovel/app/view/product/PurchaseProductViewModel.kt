@@ -156,14 +156,12 @@ class PurchaseProductViewModel : BaseViewModel<PurchaseProductNavigator>() {
                         onSubmitCodeListener.onSubmitCodeSuccessfully()
                     } else {
                         onSubmitCodeListener.onSubmitCodeFailure(response.description)
-                        // An eMola failure is shown inside the voucher dialog.
-                        if (!isPayByEmola) {
-                            activity.showToast(
-                                response.description,
-                                R.string.msg_error_common,
-                                icon = R.drawable.ic_toast_warning
-                            )
-                        }
+                        // The voucher dialog has no place for a message: every failure is a toast.
+                        activity.showToast(
+                            response.description,
+                            R.string.msg_error_common,
+                            icon = R.drawable.ic_toast_warning
+                        )
                         if (response.isInvalidToken) {
                             App.instance.listenerUtils.notifyInvalidToken(response.description)
                         }
@@ -171,9 +169,7 @@ class PurchaseProductViewModel : BaseViewModel<PurchaseProductNavigator>() {
                 }, {
                     activity.dismissProcessingDialog()
                     onSubmitCodeListener.onSubmitCodeFailure(activity?.getString(R.string.msg_error_common))
-                    if (!isPayByEmola) {
-                        activity.showToast(null, R.string.msg_error_common, icon = R.drawable.ic_toast_warning)
-                    }
+                    activity.showToast(null, R.string.msg_error_common, icon = R.drawable.ic_toast_warning)
                 })
         )
     }
