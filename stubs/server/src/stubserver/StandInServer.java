@@ -374,10 +374,11 @@ public final class StandInServer {
         return out;
     }
 
+    /** Once per number; guests (no token) share one turn. */
     private JsonObject checkShowPopup(Req r) {
-        JsonObject s = caller(r, true);
+        JsonObject s = caller(r, false);
         JsonObject o = reply(OK, "Success");
-        o.addProperty("isShow", popupShown.add(s.get("msisdn").getAsString()));
+        o.addProperty("isShow", popupShown.add(s == null ? "" : s.get("msisdn").getAsString()));
         return o;
     }
 
