@@ -10,11 +10,9 @@ import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.welvovel.app.App
 import com.welvovel.app.base.BaseActivity
 import com.welvovel.app.business.AccountBusiness
 import com.welvovel.app.helper.DeepLinkHelper
-import com.welvovel.app.listener.InvalidTokenListener
 import com.welvovel.app.listener.MenuHomeAdapterListener
 import com.welvovel.app.listener.OnCallBackDeepLink
 import com.welvovel.app.model.MenuModel
@@ -23,7 +21,6 @@ import com.welvovel.app.utils.openGoogleStore
 import com.welvovel.app.utils.openLogin
 import com.welvovel.app.base.AloneFragmentActivity
 import com.welvovel.app.utils.openSignUp
-import com.welvovel.app.utils.showDialogInvalidToken
 import com.welvovel.app.utils.showDialogLogout
 import com.welvovel.app.view.adapter.MenuHomeAdapter
 import com.welvovel.app.view.menu.AboutFragment
@@ -42,10 +39,9 @@ import com.welvovel.app.view.tabselfcare.TabSelfcareFragment
  * The app's main screen (launcher): one of four tabs (home, promotions, relax, selfcare) above
  * the bottom tab bar, and the side menu that openMenu() opens. A deep link handed over by the
  * home tab or by openMain (extra KEY_DEEP_LINK) selects its tab: mz://home, mz://promotion,
- * mz://relax, mz://selfcare; other links are opened through DeepLinkHelper. An expired session
- * reported through App.listenerUtils (notifyInvalidToken) shows the invalid-token dialog.
+ * mz://relax, mz://selfcare; other links are opened through DeepLinkHelper.
  */
-class HomeActivity : BaseActivity(), OnCallBackDeepLink, MenuHomeAdapterListener, InvalidTokenListener {
+class HomeActivity : BaseActivity(), OnCallBackDeepLink, MenuHomeAdapterListener {
 
     companion object {
         const val KEY_DEEP_LINK = "KEY_DEEP_LINK"
@@ -95,7 +91,6 @@ class HomeActivity : BaseActivity(), OnCallBackDeepLink, MenuHomeAdapterListener
             adapter = menuAdapter
         }
         menuAdapter.listener = this
-        App.instance.listenerUtils.addListener(this)
         tabViews().forEachIndexed { index, view ->
             view.setOnClickListener { selectTab(index) }
         }
@@ -107,21 +102,6 @@ class HomeActivity : BaseActivity(), OnCallBackDeepLink, MenuHomeAdapterListener
         super.initData(intent, isNewIntent)
         if (isNewIntent) {
             intent?.getStringExtra(KEY_DEEP_LINK)?.let { callBack(it) }
-        }
-    }
-
-    override fun onDestroy() {
-        App.instance.listenerUtils.removerListener(this)
-        super.onDestroy()
-    }
-
-    /**
-     * The session's token was refused: the dialog's OK logs out (and, with dismissToHome, opens
-     * the home screen anew).
-     */
-    override fun onInvalidToken(message: String?, dismissToHome: Boolean) {
-        if (!supportFragmentManager.isStateSaved) {
-            showDialogInvalidToken(message = message, dismissToHome = dismissToHome)
         }
     }
 
