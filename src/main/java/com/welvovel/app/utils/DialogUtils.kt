@@ -252,11 +252,6 @@ fun FragmentActivity?.showProcessingDialog(
         builder.setView(R.layout.dialog_processing)
 
         val dialog = builder.create()
-        // A resTitle of 0 or less keeps the layout's own title text.
-        if (resTitle > 0 && dialog.findViewById<AppCompatTextView>(com.ralvario.selfcare.R.id.tv_title) != null) {
-            dialog.findViewById<AppCompatTextView>(com.ralvario.selfcare.R.id.tv_title)?.setText(resTitle)
-        }
-
         dialog.setCancelable(cancelable)
         dialog.setCanceledOnTouchOutside(canceledOnTouchOutside)
         dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
@@ -277,6 +272,11 @@ fun FragmentActivity?.showProcessingDialog(
         })
         showingDialog = dialog
         dialog.show()
+        // The layout's views exist only once the dialog is shown. A resTitle of 0 or less keeps
+        // the layout's own title text.
+        if (resTitle > 0 && dialog.findViewById<AppCompatTextView>(com.ralvario.selfcare.R.id.tv_title) != null) {
+            dialog.findViewById<AppCompatTextView>(com.ralvario.selfcare.R.id.tv_title)?.setText(resTitle)
+        }
         return dialog
     }
     return null

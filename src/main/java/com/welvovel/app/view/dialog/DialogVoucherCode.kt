@@ -112,6 +112,8 @@ class DialogVoucherCode : DialogFragment() {
                 requireView().findViewById<AppCompatEditText>(com.ralvario.selfcare.R.id.edit_voucher_code)
             )
             listener?.onDismiss()
+            // This replaces DialogFragment's own dismiss listener, which removes the fragment.
+            onDismiss(it)
         }
     }
 
@@ -164,6 +166,8 @@ class DialogVoucherCode : DialogFragment() {
     }
 
     private fun registerSmsReceiver() {
+        // The receiver of an earlier registration goes first, so one SMS opens one consent screen.
+        smsBroadcastReceiver?.let { unregisterSmsReceiver() }
         // Starts listening for a consent SMS from senderPhoneNumber before the receiver is
         // attached.
         activity?.startSmsUserConsent(senderPhoneNumber)
