@@ -123,6 +123,12 @@ public final class StandInServer {
         return monitorCounts.getOrDefault(String.valueOf(functionId), 0);
     }
 
+    /** The customer record of a number (as the self registration stores it), as JSON; null if none. */
+    public synchronized String registration(String msisdn) {
+        JsonObject c = customer(subscribers.get(norm(msisdn)));
+        return c == null ? null : gson.toJson(c);
+    }
+
     /** The devices recorded by user/reg-info, by their usid. */
     public synchronized Set<String> registeredDevices() {
         return new HashSet<>(devices.keySet());
