@@ -22,6 +22,15 @@ object TestServer {
     }
 }
 
+/**
+ * Forgets the dialogs that DialogUtils keeps in globals between calls: one left showing by an
+ * earlier test belongs to a window Robolectric has torn down, and the next show* would dismiss it.
+ */
+fun forgetDialogs() {
+    com.welvovel.app.utils.showingDialog = null
+    com.welvovel.app.utils.loadingDialog = null
+}
+
 /** Runs the main looper until [cond] holds: server answers come on Rx threads and are observed on the main thread. */
 fun waitUntil(timeoutMs: Long = 10_000, cond: () -> Boolean) {
     val end = System.currentTimeMillis() + timeoutMs

@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment
 import com.blankj.utilcode.util.SPUtils
 import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.welvovel.app.business.ConfigBusiness
+import com.welvovel.app.forgetDialogs
 import com.welvovel.app.listener.DialogOTPListener
 import com.welvovel.app.listener.EnterPinListener
 import com.welvovel.app.listener.FamilyGroupListener
@@ -45,6 +46,7 @@ class DialogUtilsTest {
 
     @Before
     fun start() {
+        forgetDialogs()
         TestServer.server
         activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
     }

@@ -5,6 +5,7 @@ import android.provider.ContactsContract
 import androidx.fragment.app.Fragment
 import com.welvovel.app.TestServer
 import com.welvovel.app.base.AloneFragmentActivity
+import com.welvovel.app.forgetDialogs
 import com.welvovel.app.helper.DeepLinkHelper
 import com.welvovel.app.model.MovieModel
 import com.welvovel.app.model.ProductModel
@@ -38,6 +39,7 @@ class NavigationUtilsTest {
     @Test
     fun eachHelperStartsItsScreen() {
         TestServer.server
+        forgetDialogs()
         val controller = Robolectric.buildActivity(HomeActivity::class.java).setup()
         val home = controller.get()
         val product = ProductModel(id = "3", serviceName = "Internet 1GB", serviceCode = "DAT1G", price = "60")

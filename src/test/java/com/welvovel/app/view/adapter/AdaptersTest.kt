@@ -23,6 +23,7 @@ import com.ralvario.selfcare.databinding.ItemTopupHistoryBinding
 import com.welvovel.app.TestServer
 import com.welvovel.app.base.BaseBindingViewHolder
 import com.welvovel.app.business.AccountBusiness
+import com.welvovel.app.forgetDialogs
 import com.welvovel.app.listener.CategoryAdapterListener
 import com.welvovel.app.listener.ItemOnClick
 import com.welvovel.app.listener.MenuHomeAdapterListener
@@ -72,6 +73,7 @@ class AdaptersTest {
 
     @Before
     fun start() {
+        forgetDialogs()
         TestServer.server
         activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
     }

@@ -11,6 +11,7 @@ import com.google.android.gms.common.api.Status
 import com.ralvario.selfcare.R
 import com.welvovel.app.App
 import com.welvovel.app.TestServer
+import com.welvovel.app.forgetDialogs
 import com.welvovel.app.listener.DialogVoucherCodeListener
 import com.welvovel.app.utils.DataManager
 import com.welvovel.app.utils.PrefsHelper
@@ -37,6 +38,7 @@ class VoucherAndUpdateDialogsTest {
 
     @Before
     fun start() {
+        forgetDialogs()
         TestServer.server
         activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
     }

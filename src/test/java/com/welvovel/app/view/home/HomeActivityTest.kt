@@ -10,6 +10,7 @@ import com.welvovel.app.business.AccountBusiness
 import com.welvovel.app.clickText
 import com.welvovel.app.findText
 import com.welvovel.app.settle
+import com.welvovel.app.forgetDialogs
 import com.welvovel.app.network.api.response.LoginResponse
 import com.welvovel.app.signIn
 import com.welvovel.app.view.dialog.DialogConfirm
@@ -36,6 +37,7 @@ import org.robolectric.annotation.Config
 class HomeActivityTest {
     @Before
     fun server() {
+        forgetDialogs()
         TestServer.server
     }
 

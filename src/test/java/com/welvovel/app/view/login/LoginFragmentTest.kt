@@ -11,6 +11,7 @@ import com.welvovel.app.base.AloneFragmentActivity
 import com.welvovel.app.business.AccountBusiness
 import com.welvovel.app.clickText
 import com.welvovel.app.findText
+import com.welvovel.app.forgetDialogs
 import com.welvovel.app.settle
 import com.welvovel.app.view.home.HomeActivity
 import com.welvovel.app.waitUntil
@@ -28,6 +29,7 @@ import org.robolectric.shadows.ShadowToast
 class LoginFragmentTest {
     @Before
     fun guest() {
+        forgetDialogs()
         TestServer.server
         AccountBusiness.getInstance().updateUserInfo(null)
     }

@@ -21,6 +21,7 @@ import com.ralvario.selfcare.R
 import com.welvovel.app.TestServer
 import com.welvovel.app.base.AloneFragmentActivity
 import com.welvovel.app.business.AccountBusiness
+import com.welvovel.app.forgetDialogs
 import com.welvovel.app.model.ProductModel
 import com.welvovel.app.network.api.RetrofitClient
 import com.welvovel.app.network.api.response.LoginResponse
@@ -53,6 +54,7 @@ class PurchaseProductFragmentTest {
 
     @Before
     fun startServer() {
+        forgetDialogs()
         TestServer.server
     }
 

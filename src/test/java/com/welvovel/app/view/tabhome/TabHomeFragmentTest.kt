@@ -12,6 +12,7 @@ import com.welvovel.app.business.AccountBusiness
 import com.welvovel.app.clickText
 import com.welvovel.app.findText
 import com.welvovel.app.settle
+import com.welvovel.app.forgetDialogs
 import com.welvovel.app.network.api.RetrofitClient
 import com.welvovel.app.signIn
 import com.welvovel.app.utils.DataManager
@@ -45,6 +46,7 @@ import stubserver.StandInServer
 class TabHomeFragmentTest {
     @Before
     fun server() {
+        forgetDialogs()
         TestServer.server
         SPUtils.getInstance().remove("PREF_HAS_CONFIG")
     }

@@ -9,6 +9,7 @@ import com.google.android.gms.common.api.Status
 import com.ralvario.selfcare.databinding.FragmentSelfRegistrationBinding
 import com.welvovel.app.TestServer
 import com.welvovel.app.base.AloneFragmentActivity
+import com.welvovel.app.forgetDialogs
 import com.welvovel.app.network.api.RetrofitClient
 import com.welvovel.app.network.api.response.CustomerSelfRegistrationResponse
 import com.welvovel.app.waitUntil
@@ -29,6 +30,7 @@ class SelfRegistrationFragmentTest {
 
     @Before
     fun openSignedIn() {
+        forgetDialogs()
         signIn("861000001", "Ana#2026")
         fragment = open(SelfRegistrationFragment::class.java)
         ui = FragmentSelfRegistrationBinding.bind(fragment.requireView())

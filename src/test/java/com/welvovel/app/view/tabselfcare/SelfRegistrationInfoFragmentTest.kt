@@ -9,6 +9,7 @@ import com.google.gson.JsonParser
 import com.ralvario.selfcare.databinding.FragmentSelfRegistrationBinding
 import com.ralvario.selfcare.databinding.FragmentSelfRegistrationInfoBinding
 import com.welvovel.app.TestServer
+import com.welvovel.app.forgetDialogs
 import com.welvovel.app.network.api.RetrofitClient
 import com.welvovel.app.network.api.response.AddressSpinnerModel
 import com.welvovel.app.waitUntil
@@ -30,6 +31,7 @@ class SelfRegistrationInfoFragmentTest {
     /** Signed in as Ana, confirms 871000003 with its OTP on the phone step and opens the info step it starts. */
     @Before
     fun openInfoStep() {
+        forgetDialogs()
         signIn("861000001", "Ana#2026")
         val phoneStep = open(SelfRegistrationFragment::class.java)
         val phone = FragmentSelfRegistrationBinding.bind(phoneStep.requireView())

@@ -6,6 +6,7 @@ import com.ralvario.selfcare.R
 import com.welvovel.app.App
 import com.welvovel.app.TestServer
 import com.welvovel.app.base.AloneFragmentActivity
+import com.welvovel.app.forgetDialogs
 import com.welvovel.app.view.home.HomeActivity
 import com.welvovel.app.view.login.LoginFragment
 import com.welvovel.app.view.store.StoreDetailFragment
@@ -40,6 +41,7 @@ class TabSelfcareFragmentTest {
 
     @Before
     fun server() {
+        forgetDialogs()
         TestServer.server
     }
 

@@ -15,6 +15,7 @@ import com.welvovel.app.App
 import com.welvovel.app.TestServer
 import com.welvovel.app.business.AccountBusiness
 import com.welvovel.app.business.ConfigBusiness
+import com.welvovel.app.forgetDialogs
 import com.welvovel.app.listener.InvalidTokenListener
 import com.welvovel.app.model.Song
 import com.welvovel.app.network.api.RetrofitClient
@@ -65,6 +66,7 @@ class MusicTest {
 
     @Before
     fun setUp() {
+        forgetDialogs()
         TestServer.server
         for (song in listOf(songA, songB)) {
             ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(song.mediaUrl), ShadowMediaPlayer.MediaInfo(180_000, 0))
