@@ -1,10 +1,12 @@
 package com.welvovel.app.view.tabrelax.music.services
 
 import android.app.Service
+import android.content.Context
 import android.content.Intent
 import android.media.AudioAttributes
 import android.media.MediaPlayer
 import android.os.IBinder
+import com.welvovel.app.model.Song
 import com.welvovel.app.utils.safeLog
 import com.welvovel.app.view.tabrelax.music.model.Events
 import com.welvovel.app.view.tabrelax.music.model.Track
@@ -32,6 +34,18 @@ class MusicService : Service() {
         @JvmStatic
         var isPlaying: Boolean = false
             private set
+
+        /**
+         * The play button of the player pages: a song without media asks the user to subscribe
+         * (Events.RequestRegisterPackage); otherwise the service pauses or resumes.
+         */
+        fun togglePlay(context: Context, song: Song?) {
+            if (song?.mediaUrl.isNullOrEmpty()) {
+                EventBus.getDefault().post(Events.RequestRegisterPackage())
+                return
+            }
+            context.startService(Intent(context, MusicService::class.java).setAction(if (isPlaying) ACTION_PAUSE else ACTION_PLAY))
+        }
     }
 
     private var mediaPlayer: MediaPlayer? = null

@@ -56,7 +56,7 @@ class ListNowPlayingFragment : Fragment(), ItemOnClick {
         binding?.apply {
             progressLoading.visibility = View.GONE
             ivBack.setOnClickListener { activity?.finish() }
-            ivPlay.setOnClickListener { onClickPlay() }
+            ivPlay.setOnClickListener { MusicService.togglePlay(requireContext(), track?.song) }
             recyclerView.layoutManager = LinearLayoutManager(requireContext())
             recyclerView.adapter = adapter
         }
@@ -75,15 +75,6 @@ class ListNowPlayingFragment : Fragment(), ItemOnClick {
         intent.putExtra("track_id", song.id)
         intent.putExtra("track", Track(song, track?.listSong ?: arrayListOf(song)))
         requireContext().startService(intent)
-    }
-
-    private fun onClickPlay() {
-        if (track?.song?.mediaUrl.isNullOrEmpty()) {
-            EventBus.getDefault().post(Events.RequestRegisterPackage())
-            return
-        }
-        val action = if (MusicService.isPlaying) MusicService.ACTION_PAUSE else MusicService.ACTION_PLAY
-        requireContext().startService(Intent(requireContext(), MusicService::class.java).setAction(action))
     }
 
     private fun showPlaying(isPlaying: Boolean) {

@@ -1,6 +1,5 @@
 package com.welvovel.app.view.tabrelax.music.play_music.playing
 
-import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -35,6 +34,9 @@ class PlayingMusicFragment : Fragment() {
 
     private var binding: FragmentPlayingMusicBinding? = null
 
+    private val track: Track?
+        get() = MusicService.mCurrTrack ?: arguments?.getSerializable(KEY_TRACK) as? Track
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -49,22 +51,9 @@ class PlayingMusicFragment : Fragment() {
         binding?.apply {
             progressLoading.visibility = View.GONE
             ivBack.setOnClickListener { activity?.finish() }
-            ivPlay.setOnClickListener { onClickPlay() }
+            ivPlay.setOnClickListener { MusicService.togglePlay(requireContext(), track?.song) }
         }
-        showTrack(
-            MusicService.mCurrTrack ?: arguments?.getSerializable(KEY_TRACK) as? Track,
-            MusicService.isPlaying
-        )
-    }
-
-    private fun onClickPlay() {
-        val song = (MusicService.mCurrTrack ?: arguments?.getSerializable(KEY_TRACK) as? Track)?.song
-        if (song?.mediaUrl.isNullOrEmpty()) {
-            EventBus.getDefault().post(Events.RequestRegisterPackage())
-            return
-        }
-        val action = if (MusicService.isPlaying) MusicService.ACTION_PAUSE else MusicService.ACTION_PLAY
-        requireContext().startService(Intent(requireContext(), MusicService::class.java).setAction(action))
+        showTrack(track, MusicService.isPlaying)
     }
 
     private fun showTrack(track: Track?, isPlaying: Boolean) {
