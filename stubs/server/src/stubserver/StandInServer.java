@@ -697,7 +697,8 @@ public final class StandInServer {
     private JsonObject registerProduct(Req r, boolean emolaForm) {
         JsonObject payer = caller(r, true);
         String payerNo = payer.get("msisdn").getAsString();
-        String code = r.get("productCode", "serviceCode", "packageCode", "serviceId");
+        String code = r.get("productCode");
+        if (code.isEmpty()) return reply(FAILED, "No product code was sent.");
         JsonObject item = findItem(code);
         if (item == null) return reply(FAILED, "Unknown product " + code + ".");
         String name = (item.has("serviceName") ? item.get("serviceName") : item.get("packageName")).getAsString();

@@ -370,8 +370,9 @@ fun FragmentActivity?.showDialogInvalidToken(
     dismissToHome: Boolean = true
 ): DialogConfirm? {
     // Allowing state loss lets the old dialog close even after the activity has saved its state.
-    // This runs even when the receiver is null.
-    dialogInvalidToken?.dismissAllowingStateLoss()
+    // This runs even when the receiver is null. An old dialog whose screen was destroyed has no
+    // fragment manager left and nothing to close.
+    if (dialogInvalidToken?.fragmentManager != null) dialogInvalidToken?.dismissAllowingStateLoss()
     if (this != null && !this.isFinishing) {
         dialogInvalidToken =
             DialogConfirm.newInstance(

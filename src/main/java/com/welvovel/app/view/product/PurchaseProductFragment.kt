@@ -1150,10 +1150,11 @@ class PurchaseProductFragment : BaseFragment(), PurchaseProductNavigator, Catego
                 this, mPhone = mPhone, voucherCode = voucherCode,
                 autoRenew = autoRenew, isPayByEmola = isPaymentByEmola, otp = otp,
                 onSubmitCodeListener = object : OnSubmitCodeListener {
-                    // Both outcomes act only on the voucher dialog; on the OTP and direct paths,
-                    // that dialog is normally absent.
+                    // Success closes the voucher and OTP dialogs; a failure shows in the voucher
+                    // dialog and keeps the OTP dialog open for another code.
                     override fun onSubmitCodeSuccessfully() {
                         dialogVoucherCode?.dismissAllowingStateLoss()
+                        dialogEnterOTP?.dismissAllowingStateLoss()
                     }
 
                     override fun onSubmitCodeFailure(message: String?) {
@@ -1270,8 +1271,8 @@ class PurchaseProductFragment : BaseFragment(), PurchaseProductNavigator, Catego
         phoneNumberToSend =
             getString(requireView().findViewById(R.id.edit_phone_number) as AppCompatEditText)
 
-        if (dialogEnterPin != null) dialogEnterPin?.dismissAllowingStateLoss()
-        if (dialogVoucherCode != null) dialogVoucherCode?.dismissAllowingStateLoss()
+        if (dialogEnterPin?.isAdded == true) dialogEnterPin?.dismissAllowingStateLoss()
+        if (dialogVoucherCode?.isAdded == true) dialogVoucherCode?.dismissAllowingStateLoss()
         // This runs after onPause has stored the typed number under the same key. Once the view is
         // destroyed, the preference holds the account's own number, not the last recipient.
         SPUtils.getInstance()

@@ -45,6 +45,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -127,6 +128,32 @@ class PurchaseProductFragmentTest {
         field.setText(otp)
         waitUntil { money(server.balance(ana)) == before - BigDecimal("5") }
         assertEquals("861000002", server.lastPurchase(ana)["buyForNumber"])
+        waitUntil { f.dialogs<DialogEnterOTP>().isEmpty() }
+    }
+
+    @Test
+    fun closingTheScreenWithThePinDialogOpenAfterAnInvalidTokenDoesNotCrash() {
+        AccountBusiness.getInstance().updateUserInfo(null)
+        val f = open(product("4"))
+        f.find<EditText>(R.id.edit_phone_number).setText("861000002")
+        click(f.find(R.id.btn_pay_now))
+        waitUntil { f.dialogs<DialogEnterPin>().isNotEmpty() }
+        f.dialogs<DialogEnterPin>().single().requireView().findViewById<EditText>(R.id.edit_pin).setText("1234")
+        waitUntil { f.dialogs<DialogConfirm>().isNotEmpty() }
+        f.dialogs<DialogConfirm>().single().requireView().findViewById<View>(R.id.btn_positive).performClick()
+        assertTrue(f.dialogs<DialogEnterPin>().isNotEmpty())
+        // HomeActivity opens with CLEAR_TASK, which destroys the purchase screen under its dialogs.
+        controller.pause().stop().destroy()
+        assertFalse(f.isAdded)
+    }
+
+    @Test
+    fun aProductWithOnePaymentRowAndNoPrepaidShowsNeitherTheSecondRowNorTheTimes() {
+        signIn(ana, "Ana#2026")
+        val f = open(product("1"))
+        assertFalse(f.find<View>(R.id.ln_check_box_2).isShown)
+        assertFalse(f.find<View>(R.id.desc_2).isShown)
+        assertFalse(f.find<View>(R.id.layout_purchase_time_prepaid).isShown)
     }
 
     @Test
@@ -208,17 +235,18 @@ class PurchaseProductFragmentTest {
         return Gson().fromJson(products.first { it.asJsonObject["id"].asString == id }, ProductModel::class.java)
     }
 
-    /** Opens the purchase screen as openBuyProduct does, and waits for the balance to load. */
+    private lateinit var controller: ActivityController<AloneFragmentActivity>
+
+    /** Opens the purchase screen as openBuyProduct does, and waits for a signed-in user's balance to load. */
     private fun open(product: ProductModel, group: FamilyGroupItem? = null): PurchaseProductFragment {
         val app = RuntimeEnvironment.getApplication()
         AloneFragmentActivity.with(app).parameters(Bundle().apply {
             putParcelable("KEY_DATA", product)
             if (group != null) putParcelable("FAMILY_GROUP_ITEM", group)
         }).start(PurchaseProductFragment::class.java)
-        val activity = Robolectric.buildActivity(AloneFragmentActivity::class.java, shadowOf(app).nextStartedActivity)
-            .setup().get()
-        val f = activity.supportFragmentManager.fragments.filterIsInstance<PurchaseProductFragment>().single()
-        waitUntil { f.text(R.id.tv_balance_value).endsWith("MT") }
+        controller = Robolectric.buildActivity(AloneFragmentActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+        val f = controller.get().supportFragmentManager.fragments.filterIsInstance<PurchaseProductFragment>().single()
+        if (AccountBusiness.getInstance().isLogin) waitUntil { f.text(R.id.tv_balance_value).endsWith("MT") }
         return f
     }
 
