@@ -1,6 +1,12 @@
 package com.welvovel.app.view.tabhome
 
+import android.app.Activity
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import android.widget.VideoView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.viewpager.widget.ViewPager
 import com.blankj.utilcode.util.SPUtils
@@ -17,18 +23,24 @@ import com.welvovel.app.network.api.RetrofitClient
 import com.welvovel.app.signIn
 import com.welvovel.app.utils.DataManager
 import com.welvovel.app.utils.PrefsHelper
+import com.welvovel.app.model.MovieModel
+import com.welvovel.app.model.ProductModel
+import com.welvovel.app.view.category.CategoryFragment
 import com.welvovel.app.view.complain.ReceiveComplainFragment
 import com.welvovel.app.view.dialog.DialogChooseIPCC
+import com.welvovel.app.view.dialog.DialogSubscribeMovie
 import com.welvovel.app.view.home.HomeActivity
 import com.welvovel.app.view.login.LoginFragment
 import com.welvovel.app.view.movie.FilmDetailFragment
 import com.welvovel.app.view.product.ProductDetailFragment
 import com.welvovel.app.view.product.PurchaseProductFragment
 import com.welvovel.app.view.tabpromotions.TabPromotionsFragment
+import com.welvovel.app.view.tabrelax.TabRelaxFragment
 import com.welvovel.app.view.tabselfcare.SelfRegistrationFragment
 import com.welvovel.app.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -51,8 +63,23 @@ class TabHomeFragmentTest {
         SPUtils.getInstance().remove("PREF_HAS_CONFIG")
     }
 
-    private fun HomeActivity.opened(): String? =
+    private fun Activity.opened(): String? =
         shadowOf(this).nextStartedActivity?.getStringExtra(AloneFragmentActivity.EXTRA_FRAGMENT_CLASS)
+
+    /** Starts the screen that the last tap asked AloneFragmentActivity to open, and returns its fragment. */
+    private inline fun <reified T : Fragment> Activity.openedScreen(): T {
+        val screen = Robolectric.buildActivity(AloneFragmentActivity::class.java, shadowOf(this).nextStartedActivity).setup().get()
+        screen.settle()
+        return screen.supportFragmentManager.fragments.filterIsInstance<T>().single()
+    }
+
+    /** The home tab of a new HomeActivity, once its sections, the films last, have loaded. */
+    private fun home(): Pair<HomeActivity, View> {
+        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val list = activity.findViewById<View>(R.id.recycler_view)
+        waitUntil { list.findText("O Farol do Sul") != null }
+        return activity to list
+    }
 
     @Test
     fun homeTabShowsItsSectionsAndItsItemsOpenTheirScreens() {
@@ -161,5 +188,69 @@ class TabHomeFragmentTest {
         assertTrue(dialog.isShowing)
         dialog.findViewById<View>(R.id.btn_receive_complain).performClick()
         assertEquals(ReceiveComplainFragment::class.java.name, activity.opened())
+    }
+
+    @Test
+    fun productDetailShowsTheTappedProductAndSubmitOpensItsPurchase() {
+        AccountBusiness.getInstance().updateUserInfo(null)
+        val (activity, list) = home()
+        assertTrue(list.clickText("Internet 100MB"))
+        val detail = activity.openedScreen<ProductDetailFragment>()
+        val view = detail.requireView()
+        listOf("Internet 100MB", "100MB por 24 horas", "Price: 10 MT", "100MB de internet válidos por 24 horas.")
+            .forEach { assertNotNull(it, view.findText(it)) }
+        view.findViewById<View>(R.id.btn_submit).performClick()
+        val purchase = shadowOf(detail.requireActivity()).nextStartedActivity
+        assertEquals(PurchaseProductFragment::class.java.name, purchase.getStringExtra(AloneFragmentActivity.EXTRA_FRAGMENT_CLASS))
+        assertEquals("1", purchase.getBundleExtra(AloneFragmentActivity.EXTRA_PARAMETERS)!!.getParcelable<ProductModel>("KEY_DATA")!!.id)
+    }
+
+    @Test
+    fun seeAllOfAProductGroupListsItsProductsWhichOpenAsOnTheHomeTab() {
+        AccountBusiness.getInstance().updateUserInfo(null)
+        val (activity, list) = home()
+        assertTrue(list.clickText("See all"))
+        val category = activity.openedScreen<CategoryFragment>()
+        val rows = category.requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        assertEquals("Promoções", category.requireView().findViewById<TextView>(R.id.tv_title).text.toString())
+        assertEquals(6, rows.adapter!!.itemCount)
+        assertTrue(rows.clickText("Buy"))
+        assertEquals(PurchaseProductFragment::class.java.name, category.requireActivity().opened())
+        assertTrue(rows.clickText("Voz 30 minutos"))
+        assertEquals(ProductDetailFragment::class.java.name, category.requireActivity().opened())
+    }
+
+    @Test
+    fun aFilmTheSubscriberMayNotWatchOffersItsPackagesAndPlaysOnceOneIsRegistered() {
+        signIn("871000003", "Carla#2026")
+        val (activity, list) = home()
+        assertTrue(list.clickText("O Farol do Sul"))
+        val film = activity.openedScreen<FilmDetailFragment>()
+        assertNotNull(film.requireView().findText("Cast: Ana Sitoe, Jorge Mabote"))
+        val player = film.requireView().findViewById<ViewGroup>(R.id.video_player)
+        val video = (0 until player.childCount).map(player::getChildAt).filterIsInstance<VideoView>().single()
+        assertFalse(video.isPlaying)
+        val offer = ShadowDialog.getLatestDialog() as DialogSubscribeMovie
+        assertEquals("Subscribe to a film package to watch.", offer.findViewById<TextView>(R.id.tv_message).text.toString())
+        offer.findViewById<View>(R.id.btn_package_movie_1).performClick()
+        waitUntil { video.isPlaying }
+        assertEquals("FILM1", TestServer.server.lastPurchase("871000003")!!["productCode"])
+        assertTrue(shadowOf(video).videoPath.endsWith("/videos/film-1.mp4"))
+        assertFalse(film.requireActivity().isFinishing)
+    }
+
+    @Test
+    fun seeAllOfTheFilmsOpensTheRelaxTabsMoviePageWhoseFilmsOpenTheFilmScreen() {
+        AccountBusiness.getInstance().updateUserInfo(null)
+        val (activity, list) = home()
+        assertTrue((list.findText("Hot trending")!!.parent as View).clickText("See all"))
+        val relax = activity.supportFragmentManager.fragments.single { it.isVisible } as TabRelaxFragment
+        activity.settle()
+        waitUntil { relax.requireView().clickText("Vozes da Ilha") }
+        val opened = shadowOf(activity).nextStartedActivity
+        assertEquals(FilmDetailFragment::class.java.name, opened.getStringExtra(AloneFragmentActivity.EXTRA_FRAGMENT_CLASS))
+        val film = opened.getBundleExtra(AloneFragmentActivity.EXTRA_PARAMETERS)!!.getParcelable<MovieModel>("KEY_DATA")!!
+        assertEquals("Subscribe to a film package to watch.", film.msgMovieError)
+        assertEquals(2, film.listPackages!!.size)
     }
 }
