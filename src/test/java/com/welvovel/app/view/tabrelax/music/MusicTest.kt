@@ -33,6 +33,7 @@ import com.welvovel.app.waitUntil
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
 import java.math.BigDecimal
+import java.time.Duration
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.junit.After
@@ -109,6 +110,18 @@ class MusicTest {
         page<PlayingMusicFragment>().requireView().findViewById<View>(R.id.iv_play).performClick()
         deliver()
     }
+
+    private inline fun <reified T : Fragment> PlayingActivity.tap(id: Int) {
+        page<T>().requireView().findViewById<View>(id).performClick()
+        deliver()
+    }
+
+    private fun PlayingActivity.rowSelected(position: Int) =
+        page<ListNowPlayingFragment>().requireView().findViewById<RecyclerView>(R.id.recycler_view)
+            .findViewHolderForAdapterPosition(position)!!.itemView.isSelected
+
+    /** The shadow player plays the current 180 s song to its end. */
+    private fun playToTheEnd() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(181))
 
     private fun signIn(msisdn: String, password: String): LoginResponse {
         val response = RetrofitClient.getApiService().loginPassword(msisdn, password).blockingGet()
@@ -206,6 +219,33 @@ class MusicTest {
         assertEquals("2", MusicService.mCurrTrack?.song?.id)
         assertTrue(MusicService.isPlaying)
         assertEquals("Xigubo", activity.songShown())
+    }
+
+    @Test
+    fun previousAndNextMoveThroughTheListAndASongThatEndsMovesOnToTheNext() {
+        val activity = open(Track(songA, arrayListOf(songA, songB)))
+        activity.tap<ListNowPlayingFragment>(R.id.iv_next)
+        assertEquals("2", MusicService.mCurrTrack?.song?.id)
+        assertTrue(activity.rowSelected(1))
+        activity.tap<PlayingMusicFragment>(R.id.iv_previous)
+        assertEquals("1", MusicService.mCurrTrack?.song?.id)
+        assertTrue(activity.rowSelected(0))
+
+        playToTheEnd()
+        assertEquals("2", MusicService.mCurrTrack?.song?.id)
+        assertTrue(MusicService.isPlaying)
+        assertTrue(activity.rowSelected(1))
+    }
+
+    @Test
+    fun repeatPlaysTheSongAgainWhenItEnds() {
+        val activity = open(Track(songA, arrayListOf(songA, songB)))
+        activity.tap<PlayingMusicFragment>(R.id.iv_repeat)
+
+        playToTheEnd()
+        assertEquals("1", MusicService.mCurrTrack?.song?.id)
+        assertTrue(MusicService.isPlaying)
+        assertTrue(MusicService.position < 2_000)
     }
 
     @Test

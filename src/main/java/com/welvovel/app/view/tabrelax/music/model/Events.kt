@@ -17,7 +17,7 @@ class Events {
     class RequestRegisterPackage
 
     /**
-     * MusicService is now on this track, playing or paused.
+     * MusicService is now on this track, playing or paused; also posted when repeat is switched.
      */
     class TrackChanged(val track: Track?, val isPlaying: Boolean)
 }

@@ -14,9 +14,10 @@ import org.greenrobot.eventbus.EventBus
 
 /**
  * Plays the music player's track with MediaPlayer. ACTION_INIT (extra "track") starts a track,
- * ACTION_PLAY / ACTION_PAUSE resume and pause it. Every change is posted as Events.TrackChanged;
- * the end of a song as Events.TrackFinish. Stopping the service releases the player and forgets
- * the track.
+ * ACTION_PLAY / ACTION_PAUSE resume and pause it, ACTION_PREVIOUS / ACTION_NEXT play the song
+ * before or after it in the track's list. Every change is posted as Events.TrackChanged; the end
+ * of a song as Events.TrackFinish, after which the song starts again (repeat) or the next song of
+ * the list follows. Stopping the service releases the player and forgets the track and repeat.
  */
 class MusicService : Service() {
 
@@ -24,6 +25,8 @@ class MusicService : Service() {
         const val ACTION_INIT = "com.ralvario.selfcare.action.INIT"
         const val ACTION_PLAY = "com.ralvario.selfcare.action.PLAY"
         const val ACTION_PAUSE = "com.ralvario.selfcare.action.PAUSE"
+        const val ACTION_PREVIOUS = "com.ralvario.selfcare.action.PREVIOUS"
+        const val ACTION_NEXT = "com.ralvario.selfcare.action.NEXT"
 
         /**
          * The track the service is on, or null when nothing has been started.
@@ -36,6 +39,24 @@ class MusicService : Service() {
             private set
 
         /**
+         * Whether a song that ends starts again instead of moving on to the next one.
+         */
+        @JvmStatic
+        var isRepeat: Boolean = false
+            private set
+
+        private var mediaPlayer: MediaPlayer? = null
+        private var isPrepared = false
+
+        /**
+         * Where the current song is and how long it is, in ms; 0 until it is prepared.
+         */
+        val position: Int
+            get() = mediaPlayer?.takeIf { isPrepared }?.currentPosition ?: 0
+        val duration: Int
+            get() = mediaPlayer?.takeIf { isPrepared }?.duration ?: 0
+
+        /**
          * The play button of the player pages: a song without media asks the user to subscribe
          * (Events.RequestRegisterPackage); otherwise the service pauses or resumes.
          */
@@ -46,10 +67,22 @@ class MusicService : Service() {
             }
             context.startService(Intent(context, MusicService::class.java).setAction(if (isPlaying) ACTION_PAUSE else ACTION_PLAY))
         }
-    }
 
-    private var mediaPlayer: MediaPlayer? = null
-    private var isPrepared = false
+        /**
+         * The repeat button of the player pages; both pages hear the change as Events.TrackChanged.
+         */
+        fun toggleRepeat() {
+            isRepeat = !isRepeat
+            EventBus.getDefault().post(Events.TrackChanged(mCurrTrack, isPlaying))
+        }
+
+        /**
+         * The progress bar of the player pages moves the current song to [position] ms.
+         */
+        fun seekTo(position: Int) {
+            mediaPlayer?.takeIf { isPrepared }?.seekTo(position)
+        }
+    }
 
     override fun onBind(intent: Intent?): IBinder? = null
 
@@ -58,6 +91,8 @@ class MusicService : Service() {
             ACTION_INIT -> (intent.getSerializableExtra("track") as? Track)?.let { play(it) }
             ACTION_PLAY -> resume()
             ACTION_PAUSE -> pause()
+            ACTION_PREVIOUS -> skip(-1)
+            ACTION_NEXT -> skip(1)
         }
         return START_NOT_STICKY
     }
@@ -81,6 +116,7 @@ class MusicService : Service() {
         player.setOnCompletionListener {
             setPlaying(false)
             EventBus.getDefault().post(Events.TrackFinish())
+            if (isRepeat) resume() else skip(1)
         }
         player.setOnErrorListener { _, _, _ ->
             isPrepared = false
@@ -94,6 +130,15 @@ class MusicService : Service() {
             e.safeLog()
         }
         setPlaying(false)
+    }
+
+    /**
+     * Plays the song [step] places away from the current one in the track's list, if there is one.
+     */
+    private fun skip(step: Int) {
+        val track = mCurrTrack ?: return
+        val index = track.listSong.indexOfFirst { it.id == track.song?.id }
+        track.listSong.getOrNull(index + step)?.let { play(Track(it, track.listSong)) }
     }
 
     private fun resume() {
@@ -126,6 +171,7 @@ class MusicService : Service() {
     override fun onDestroy() {
         releasePlayer()
         isPlaying = false
+        isRepeat = false
         mCurrTrack = null
         super.onDestroy()
     }

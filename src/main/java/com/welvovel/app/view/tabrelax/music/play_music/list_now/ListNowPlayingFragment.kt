@@ -12,6 +12,7 @@ import com.welvovel.app.model.Song
 import com.welvovel.app.view.adapter.ListNowPlayingAdapter
 import com.welvovel.app.view.tabrelax.music.model.Events
 import com.welvovel.app.view.tabrelax.music.model.Track
+import com.welvovel.app.view.tabrelax.music.play_music.PlayerControls
 import com.welvovel.app.view.tabrelax.music.services.MusicService
 import com.ralvario.selfcare.databinding.FragmentListNowPlayingBinding
 import org.greenrobot.eventbus.EventBus
@@ -21,7 +22,7 @@ import org.greenrobot.eventbus.ThreadMode
 /**
  * The now-playing list of the track. A tap plays that song through MusicService (the list stays
  * the same); a song without a playable stream asks for the subscribe dialog instead. The play
- * button pauses and resumes the current song.
+ * button pauses and resumes the current song; the other controls are the PlayerControls.
  */
 class ListNowPlayingFragment : Fragment(), ItemOnClick {
 
@@ -36,6 +37,7 @@ class ListNowPlayingFragment : Fragment(), ItemOnClick {
         }
     }
 
+    private var controls: PlayerControls? = null
     private var binding: FragmentListNowPlayingBinding? = null
     private val adapter = ListNowPlayingAdapter(this)
 
@@ -57,6 +59,7 @@ class ListNowPlayingFragment : Fragment(), ItemOnClick {
             progressLoading.visibility = View.GONE
             ivBack.setOnClickListener { activity?.finish() }
             ivPlay.setOnClickListener { MusicService.togglePlay(requireContext(), track?.song) }
+            controls = PlayerControls(ivPrevious, ivNext, ivRepeat, ivVolume, seekBarVolume, progressMusic, tvCurrentTime, tvDurationTime)
             recyclerView.layoutManager = LinearLayoutManager(requireContext())
             recyclerView.adapter = adapter
         }
@@ -85,6 +88,7 @@ class ListNowPlayingFragment : Fragment(), ItemOnClick {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onTrackChanged(event: Events.TrackChanged) {
+        controls?.showRepeat()
         showPlaying(event.isPlaying)
         // Redraws the rows so the song being played is marked.
         adapter.notifyDataSetChanged()
@@ -106,6 +110,8 @@ class ListNowPlayingFragment : Fragment(), ItemOnClick {
     }
 
     override fun onDestroyView() {
+        controls?.stop()
+        controls = null
         binding = null
         super.onDestroyView()
     }

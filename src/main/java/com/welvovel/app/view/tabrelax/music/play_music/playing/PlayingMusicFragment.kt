@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment
 import com.bumptech.glide.Glide
 import com.welvovel.app.view.tabrelax.music.model.Events
 import com.welvovel.app.view.tabrelax.music.model.Track
+import com.welvovel.app.view.tabrelax.music.play_music.PlayerControls
 import com.welvovel.app.view.tabrelax.music.services.MusicService
 import com.ralvario.selfcare.databinding.FragmentPlayingMusicBinding
 import org.greenrobot.eventbus.EventBus
@@ -17,7 +18,7 @@ import org.greenrobot.eventbus.ThreadMode
 /**
  * The current track: cover, name and singer, with play / pause acting on MusicService. A song
  * without a playable stream cannot be played until the user subscribes, so play asks for the
- * package dialog instead.
+ * package dialog instead. The other controls are the PlayerControls.
  */
 class PlayingMusicFragment : Fragment() {
 
@@ -32,6 +33,7 @@ class PlayingMusicFragment : Fragment() {
         }
     }
 
+    private var controls: PlayerControls? = null
     private var binding: FragmentPlayingMusicBinding? = null
 
     private val track: Track?
@@ -52,6 +54,7 @@ class PlayingMusicFragment : Fragment() {
             progressLoading.visibility = View.GONE
             ivBack.setOnClickListener { activity?.finish() }
             ivPlay.setOnClickListener { MusicService.togglePlay(requireContext(), track?.song) }
+            controls = PlayerControls(ivPrevious, ivNext, ivRepeat, ivVolume, seekBarVolume, progressMusic, tvCurrentTime, tvDurationTime)
         }
         showTrack(track, MusicService.isPlaying)
     }
@@ -69,6 +72,7 @@ class PlayingMusicFragment : Fragment() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onTrackChanged(event: Events.TrackChanged) {
+        controls?.showRepeat()
         showTrack(event.track, event.isPlaying)
     }
 
@@ -88,6 +92,8 @@ class PlayingMusicFragment : Fragment() {
     }
 
     override fun onDestroyView() {
+        controls?.stop()
+        controls = null
         binding = null
         super.onDestroyView()
     }
