@@ -3,7 +3,6 @@ package com.welvovel.app.view.category
 import abelardomoises.mz.R
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
-import androidx.recyclerview.widget.RecyclerView
 import com.ralvario.selfcare.databinding.FragmentCategoryBinding
 import com.welvovel.app.base.BaseFragment
 import com.welvovel.app.listener.CategoryAdapterListener
@@ -15,7 +14,7 @@ import com.welvovel.app.utils.checkLastStackAndFinish
 import com.welvovel.app.utils.openBuyProduct
 import com.welvovel.app.utils.openProductDetail
 import com.welvovel.app.view.adapter.CategoryAdapter
-import com.welvovel.widgets.recycler.CustomLinearLayoutManager
+import com.welvovel.widgets.recycler.CustomGridLayoutManager
 
 /**
  * The category screen that openCategory opens (KEY_TYPE, KEY_TITLE, KEY_DATA). It shows the title
@@ -43,7 +42,7 @@ class CategoryFragment : BaseFragment(), CategoryAdapterListener {
         binding.swipeRefresh.isEnabled = false
         val adapter = CategoryAdapter(requireContext())
         adapter.setListener(this)
-        binding.recyclerView.layoutManager = CustomLinearLayoutManager(lifecycleActivity, RecyclerView.VERTICAL, false)
+        binding.recyclerView.layoutManager = CustomGridLayoutManager(lifecycleActivity, 2)
         binding.recyclerView.adapter = adapter
         adapter.updateItems(arguments?.getParcelable<HomeProductModel>(KEY_DATA)?.items)
     }
