@@ -1271,8 +1271,10 @@ class PurchaseProductFragment : BaseFragment(), PurchaseProductNavigator, Catego
         phoneNumberToSend =
             getString(requireView().findViewById(R.id.edit_phone_number) as AppCompatEditText)
 
-        if (dialogEnterPin?.isAdded == true) dialogEnterPin?.dismissAllowingStateLoss()
-        if (dialogVoucherCode?.isAdded == true) dialogVoucherCode?.dismissAllowingStateLoss()
+        // A dialog whose fragment manager is already gone (the activity is being destroyed) has
+        // nothing to close, as in showDialogInvalidToken.
+        if (dialogEnterPin?.fragmentManager != null) dialogEnterPin?.dismissAllowingStateLoss()
+        if (dialogVoucherCode?.fragmentManager != null) dialogVoucherCode?.dismissAllowingStateLoss()
         // This runs after onPause has stored the typed number under the same key. Once the view is
         // destroyed, the preference holds the account's own number, not the last recipient.
         SPUtils.getInstance()
