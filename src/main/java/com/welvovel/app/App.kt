@@ -219,8 +219,9 @@ class App : Application(), Utils.OnAppStatusChangedListener, LifecycleObserver {
 
     fun loadAccountInfo(listener: OnSubmitCodeListener? = null) {
         // One request at a time; the flag is cleared in both the success and error callbacks,
-        // which run on the main thread.
+        // which run on the main thread. A listener that comes while one runs is told of failure.
         if (isLoadingAccountInfo) {
+            listener?.onSubmitCodeFailure(null)
             return
         }
         isLoadingAccountInfo = true
@@ -271,6 +272,7 @@ class App : Application(), Utils.OnAppStatusChangedListener, LifecycleObserver {
                     }
                 }, Consumer { throwable: Throwable? ->
                     isLoadingAccountInfo = false
+                    listener?.onSubmitCodeFailure(throwable?.message)
                 })
         )
     }

@@ -12,5 +12,8 @@ public class SingleDateAndTimePickerDialog {
     /** Told when the dialog has shown its picker. */
     public interface DisplayListener {
         void onDisplayed(SingleDateAndTimePicker picker);
+
+        /** Told when the dialog has closed. */
+        void onClosed(SingleDateAndTimePicker picker);
     }
 }

@@ -311,12 +311,14 @@ interface ApiService {
     ): Single<BaseResponse>
 
     /**
-     * Every argument goes into the URL query string and the POST carries an empty body. A non-null
-     * Double is written with toString, so 1500.0 goes out as "1500.0" and 12000000.0 as "1.2E7".
+     * Every argument but the wallet's OTP and PIN goes into the URL query string; those two go in
+     * the form body, so they stay out of server and proxy logs. A non-null Double is written with
+     * toString, so 1500.0 goes out as "1500.0" and 12000000.0 as "1.2E7".
      * Passing null drops remainDebit from the URL entirely, which is not the same as the 0.0
      * default. The three bank slots are fixed positions, and unused ones still go out as empty
      * values such as "bankCode3=".
      */
+    @FormUrlEncoded
     @POST("skynet-service/v1/ftth/my-ftth-payment")
     fun requestPaymentBank(
         @Query("msisdn") msisdn: String = "",
@@ -336,8 +338,8 @@ interface ApiService {
         @Query("bankCode3") bankCode3: String = "",
         @Query("bankName3") bankName3: String = "",
         @Query("bankAmount3") bankAmount3: String = "",
-        @Query("otpCode") otpCode: String = "",
-        @Query("pin") pin: String = "",
+        @Field("otpCode") otpCode: String = "",
+        @Field("pin") pin: String = "",
         @Query("isdnWallet") isdnWallet: String = "",
         @Query("imgBank1") imgBank1: String = "",
         @Query("imgBank2") imgBank2: String = "",

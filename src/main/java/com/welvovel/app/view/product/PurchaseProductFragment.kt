@@ -837,8 +837,9 @@ class PurchaseProductFragment : BaseFragment(), PurchaseProductNavigator, Catego
             App.getInstance().loadAccountInfo(object : OnSubmitCodeListener {
                 override fun onSubmitCodeSuccessfully() {
                     getLifecycleActivity().dismissProcessingDialog()
-                    val mainPackage = AccountBusiness.getInstance().getPackageMain(requireContext())
-                    (requireView().findViewById(R.id.tv_balance_value) as AppCompatTextView).text =
+                    // The screen may have closed while the balance loaded; then nothing is shown.
+                    val mainPackage = AccountBusiness.getInstance().getPackageMain(context ?: return)
+                    (view?.findViewById(R.id.tv_balance_value) as? AppCompatTextView)?.text =
                         "${mainPackage.amount} MT"
                 }
 

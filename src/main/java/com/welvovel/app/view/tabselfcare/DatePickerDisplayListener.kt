@@ -10,7 +10,7 @@ class DatePickerDisplayListener : SingleDateAndTimePickerDialog.DisplayListener 
     override fun onDisplayed(picker: SingleDateAndTimePicker) {
     }
 
-    fun onClosed(picker: SingleDateAndTimePicker?) {
+    override fun onClosed(picker: SingleDateAndTimePicker?) {
     }
 
 }

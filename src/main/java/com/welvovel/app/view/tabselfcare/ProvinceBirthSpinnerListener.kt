@@ -10,11 +10,12 @@ class ProvinceBirthSpinnerListener(private val adapterBirth: AddressSpinnerAdapt
         AdapterView.OnItemSelectedListener {
     override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
         // The province is stored before the district request, so currentProvinceBirth already
-        // holds the new value when the request is issued. A null item leaves it unchanged.
+        // holds the new value when the request is issued. A null item leaves it unchanged, and
+        // an item without an id requests no districts.
         val model = adapterBirth.itemId(position)
         model?.let {  fragment.currentProvinceBirth= it}
         // Load the districts of the selected birth province
-        fragment.viewModel.requestDistrict(model?.id!!, false, true, false)
+        fragment.viewModel.requestDistrict(model?.id ?: return, false, true, false)
     }
 
     override fun onNothingSelected(parent: AdapterView<*>) {

@@ -140,6 +140,8 @@ class SelfRegistrationFragment : BaseFragment(), SelfRegistrationNavigator {
     }
 
     private fun registerSmsReceiver() {
+        // The receiver of an earlier request goes first, so one SMS opens one consent screen.
+        smsBroadcastReceiver?.let { unregisterSmsReceiver() }
         lifecycleActivity?.startSmsUserConsent("INCMREGISTO")
         smsBroadcastReceiver = SmsBroadcastReceiver()
         smsBroadcastReceiver!!.setSmsBroadcastReceiverListener(object :
@@ -163,13 +165,14 @@ class SelfRegistrationFragment : BaseFragment(), SelfRegistrationNavigator {
         })
         val intentFilter = IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            // The broadcast is sent by Google Play services, so the receiver has to be exported
+            // The broadcast is sent by Google Play services, so the receiver has to be exported;
+            // SEND_PERMISSION limits senders to holders of the Play services permission.
             lifecycleActivity?.registerReceiver(
                 smsBroadcastReceiver,
-                intentFilter, Context.RECEIVER_EXPORTED
+                intentFilter, SmsRetriever.SEND_PERMISSION, null, Context.RECEIVER_EXPORTED
             )
         } else {
-            lifecycleActivity?.registerReceiver(smsBroadcastReceiver, intentFilter)
+            lifecycleActivity?.registerReceiver(smsBroadcastReceiver, intentFilter, SmsRetriever.SEND_PERMISSION, null)
         }
     }
 

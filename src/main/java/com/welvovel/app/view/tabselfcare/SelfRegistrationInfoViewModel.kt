@@ -452,7 +452,7 @@ class SelfRegistrationInfoViewModel : BaseViewModel<SelfRegistrationNavigator>()
                 AccountBusiness.getInstance().token,
 
                 phone,
-                idType.id?.toInt()?.minus(1).toString(),
+                idType.id?.toInt()?.minus(1)?.toString().orEmpty(),
                 urlImageDocBack,
                 urlImageDocFront,
                 urlPortraitImage,
@@ -470,7 +470,7 @@ class SelfRegistrationInfoViewModel : BaseViewModel<SelfRegistrationNavigator>()
                 expireDateIssue,
                 fatherName,
                 motherName,
-                typeOfJob.id?.toInt()?.minus(1).toString(),
+                typeOfJob.id?.toInt()?.minus(1)?.toString().orEmpty(),
                 occupationName,
                 incomeRange,
 

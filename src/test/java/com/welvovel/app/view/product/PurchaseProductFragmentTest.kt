@@ -18,11 +18,13 @@ import com.google.android.gms.common.api.Status
 import com.google.gson.Gson
 import com.google.gson.JsonParser
 import com.ralvario.selfcare.R
+import com.welvovel.app.App
 import com.welvovel.app.TestServer
 import com.welvovel.app.base.AloneFragmentActivity
 import com.welvovel.app.business.AccountBusiness
 import com.welvovel.app.forgetDialogs
 import com.welvovel.app.model.ProductModel
+import com.welvovel.app.utils.showingDialog
 import com.welvovel.app.network.api.RetrofitClient
 import com.welvovel.app.network.api.response.LoginResponse
 import com.welvovel.app.view.dialog.DialogConfirm
@@ -32,7 +34,10 @@ import com.welvovel.app.view.infinityplan.DialogEnterOTP
 import com.welvovel.app.view.tabpromotions.adapter.FamilyGroupItem
 import com.welvovel.app.waitUntil
 import java.io.File
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.TestScheduler
 import java.math.BigDecimal
+import java.net.ServerSocket
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -148,6 +153,41 @@ class PurchaseProductFragmentTest {
     }
 
     @Test
+    fun theBalanceRefreshEndsWhenTheServerIsDownWhenAnotherRunsAndWhenTheScreenIsGone() {
+        signIn(ana, "Ana#2026")
+        // No server answers: the processing dialog still closes.
+        val url = System.setProperty(RetrofitClient.BASE_URL_PROPERTY, "http://127.0.0.1:${ServerSocket(0).use { it.localPort }}/")
+        try {
+            open(product("1"), waitForBalance = false)
+            waitUntil { !App.getInstance().isLoadingAccountInfo }
+            assertFalse(showingDialog!!.isShowing)
+        } finally {
+            System.setProperty(RetrofitClient.BASE_URL_PROPERTY, url)
+        }
+        // Requests are held until io runs them.
+        val errors = ArrayList<Throwable>()
+        val io = TestScheduler()
+        RxJavaPlugins.setErrorHandler { errors += it }
+        RxJavaPlugins.setIoSchedulerHandler { io }
+        try {
+            // The home tab's refresh is still running when the screen opens.
+            App.getInstance().loadAccountInfo()
+            open(product("1"), waitForBalance = false)
+            assertFalse(showingDialog!!.isShowing)
+            io.triggerActions()
+            waitUntil { !App.getInstance().isLoadingAccountInfo }
+            // The balance arrives after the screen has closed.
+            open(product("1"), waitForBalance = false)
+            controller.pause().stop().destroy()
+            io.triggerActions()
+            waitUntil { !App.getInstance().isLoadingAccountInfo }
+            assertEquals(emptyList<Throwable>(), errors)
+        } finally {
+            RxJavaPlugins.reset()
+        }
+    }
+
+    @Test
     fun aProductWithOnePaymentRowAndNoPrepaidShowsNeitherTheSecondRowNorTheTimes() {
         signIn(ana, "Ana#2026")
         val f = open(product("1"))
@@ -238,7 +278,7 @@ class PurchaseProductFragmentTest {
     private lateinit var controller: ActivityController<AloneFragmentActivity>
 
     /** Opens the purchase screen as openBuyProduct does, and waits for a signed-in user's balance to load. */
-    private fun open(product: ProductModel, group: FamilyGroupItem? = null): PurchaseProductFragment {
+    private fun open(product: ProductModel, group: FamilyGroupItem? = null, waitForBalance: Boolean = true): PurchaseProductFragment {
         val app = RuntimeEnvironment.getApplication()
         AloneFragmentActivity.with(app).parameters(Bundle().apply {
             putParcelable("KEY_DATA", product)
@@ -246,7 +286,7 @@ class PurchaseProductFragmentTest {
         }).start(PurchaseProductFragment::class.java)
         controller = Robolectric.buildActivity(AloneFragmentActivity::class.java, shadowOf(app).nextStartedActivity).setup()
         val f = controller.get().supportFragmentManager.fragments.filterIsInstance<PurchaseProductFragment>().single()
-        if (AccountBusiness.getInstance().isLogin) waitUntil { f.text(R.id.tv_balance_value).endsWith("MT") }
+        if (waitForBalance && AccountBusiness.getInstance().isLogin) waitUntil { f.text(R.id.tv_balance_value).endsWith("MT") }
         return f
     }
 

@@ -2,6 +2,7 @@ package com.welvovel.app.view.tabselfcare
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.google.android.gms.common.api.CommonStatusCodes
@@ -70,16 +71,23 @@ class SelfRegistrationFragmentTest {
     @Test
     fun theSmsConsentFillsTheCode() {
         requestOtp("861000001")
-        val consent = Intent("consent")
-        fragment.requireActivity().sendBroadcast(
-            Intent(SmsRetriever.SMS_RETRIEVED_ACTION)
-                .putExtra(SmsRetriever.EXTRA_STATUS, Status(CommonStatusCodes.SUCCESS))
-                .putExtra(SmsRetriever.EXTRA_CONSENT_INTENT, consent)
-        )
+        tap(ui.resendOtp)
+        val sms = Intent(SmsRetriever.SMS_RETRIEVED_ACTION)
+            .putExtra(SmsRetriever.EXTRA_STATUS, Status(CommonStatusCodes.SUCCESS))
+            .putExtra(SmsRetriever.EXTRA_CONSENT_INTENT, Intent("consent"))
         val activity = shadowOf(fragment.requireActivity())
+        // An app without the Play services permission is not heard.
+        fragment.requireActivity().sendBroadcast(sms)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(activity.peekNextStartedActivityForResult())
+
+        shadowOf(fragment.requireActivity().application).grantPermissions(SmsRetriever.SEND_PERMISSION)
+        fragment.requireActivity().sendBroadcast(sms)
         waitUntil { activity.peekNextStartedActivityForResult() != null }
         val request = activity.nextStartedActivityForResult
         assertEquals("consent", request.intent.action)
+        // The resend's receiver replaced the first one: one SMS opens one consent screen.
+        assertNull(activity.nextStartedActivityForResult)
         activity.receiveResult(request.intent, Activity.RESULT_OK,
             Intent().putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, "INCM 861000001: o seu codigo e 482913."))
         waitUntil { ui.otpTe.text.toString() == "482913" }
