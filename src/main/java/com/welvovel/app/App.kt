@@ -209,7 +209,7 @@ class App : Application(), Utils.OnAppStatusChangedListener, LifecycleObserver {
     fun logout() {
         // Clears only this named preferences file; the default SPUtils file, with the first-run
         // flag and PREF_TOKEN_FCM, is kept.
-        SPUtils.getInstance("com.welvovel.movitel.app.shared.pref").clear()
+        SPUtils.getInstance(AccountBusiness.PREF_NAME_ACCOUNT).clear()
         AccountBusiness.instance.updateUserInfo(null)
         // Reset so the next loadAccountInfo is not blocked by a request started before logout.
         isLoadingAccountInfo = false
@@ -287,7 +287,7 @@ class App : Application(), Utils.OnAppStatusChangedListener, LifecycleObserver {
         baseRequest.addParam("usid", DeviceUtils.getUniqueDeviceId())
         baseRequest.addParam("regId", SPUtils.getInstance().getString("PREF_TOKEN_FCM"))
         baseRequest.addParam("clientType", "Android")
-        baseRequest.addParam("revision", "153")
+        baseRequest.addParam("revision", ConfigBusiness.REVISION)
         baseRequest.addParam("langCode", AccountBusiness.instance.languageCode)
         // Example: SDK 33, release "13" and model "X" give "33|13|X".
         baseRequest.addParam(

@@ -31,6 +31,7 @@ import com.welvovel.app.view.dialog.DialogSubscribeMovie
 import com.welvovel.app.view.dialog.DialogVoucherCode
 import com.welvovel.app.view.home.HomeActivity
 import com.welvovel.app.view.infinityplan.DialogEnterOTP
+import com.welvovel.app.view.login.LoginFragment
 import com.welvovel.app.view.tabpromotions.adapter.FamilyGroupItem
 import com.welvovel.app.view.tabrelax.music.model.Events
 import com.welvovel.app.view.tabrelax.music.services.MusicService
@@ -306,7 +307,7 @@ fun FragmentActivity?.showDialogLogin(bundle: Bundle? = null, isShowConfirm: Boo
                     // A bundle passed in by the caller is changed in place and keeps KEY_SHOW_BACK
                     // afterwards.
                     val mBundle = bundle ?: Bundle()
-                    mBundle.putBoolean("KEY_SHOW_BACK", true)
+                    mBundle.putBoolean(LoginFragment.KEY_SHOW_BACK, true)
                     openLogin(mBundle)
                 }
             }
@@ -314,7 +315,7 @@ fun FragmentActivity?.showDialogLogin(bundle: Bundle? = null, isShowConfirm: Boo
         } else {
             // Without confirmation, login opens at once with the same KEY_SHOW_BACK flag.
             val mBundle = bundle ?: Bundle()
-            mBundle.putBoolean("KEY_SHOW_BACK", true)
+            mBundle.putBoolean(LoginFragment.KEY_SHOW_BACK, true)
             openLogin(mBundle)
         }
     }

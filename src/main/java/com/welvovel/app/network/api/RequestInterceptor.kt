@@ -1,6 +1,7 @@
 package com.welvovel.app.network.api
 
 import com.welvovel.app.business.AccountBusiness
+import com.welvovel.app.business.ConfigBusiness
 import com.welvovel.app.utils.Log
 import com.blankj.utilcode.util.DeviceUtils
 import java.io.IOException
@@ -30,7 +31,7 @@ class RequestInterceptor : Interceptor {
             // Adding client type, revision, language and country
             urlBuilder
                 .setQueryParameter("clientType", "Android")
-                .setQueryParameter("revision", "153")
+                .setQueryParameter("revision", ConfigBusiness.REVISION)
                 .setQueryParameter("languageCode", languageCode)
                 .setQueryParameter("countryCode", countryCode)
         }
@@ -46,7 +47,7 @@ class RequestInterceptor : Interceptor {
             // Country code
             .header("Country-Code", countryCode)
             // App Info
-            .header("Revision", "153")
+            .header("Revision", ConfigBusiness.REVISION)
             // Client type
             .header("Client-Type", "Android")
             // Accept encoding

@@ -40,6 +40,7 @@ import com.welvovel.app.listener.PurchaseProductNavigator
 import com.welvovel.app.model.ProductModel
 import com.welvovel.app.utils.Log
 import com.welvovel.app.utils.Utilities
+import com.welvovel.app.utils.KEY_DATA
 import com.welvovel.app.utils.checkLastStackAndFinish
 import com.welvovel.app.utils.dismissProcessingDialog
 import com.welvovel.app.utils.getString
@@ -110,7 +111,7 @@ class PurchaseProductFragment : BaseFragment(), PurchaseProductNavigator, Catego
             try {
                 // If reading the arguments throws, the error is logged and data stays null. Later
                 // reads mostly go through ?. and show nothing.
-                data = bundle.getParcelable("KEY_DATA")
+                data = bundle.getParcelable(KEY_DATA)
                 familyGroupData = bundle.getParcelable(
                     "FAMILY_GROUP_ITEM"
                 )

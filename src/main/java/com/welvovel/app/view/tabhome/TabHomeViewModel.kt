@@ -316,7 +316,7 @@ class TabHomeViewModel : BaseViewModel<TabHomeNavigator>() {
                     functionId?:0,
                     functionName?:"",
                     "Android",
-                    "153"
+                    ConfigBusiness.REVISION
                 )
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())

@@ -16,7 +16,7 @@ open class MovieResponse(
   /**
    * Only code 0 counts as success here.
    */
-  override fun isSuccess(): Boolean = code == 0
+  override fun isSuccess(): Boolean = code == CODE_SUCCESS
 
   /**
    * Write order must mirror createFromParcel: data, null flag, count, then each package.

@@ -7,6 +7,7 @@ import androidx.viewpager.widget.ViewPager
 import com.welvovel.app.base.BaseActivity
 import com.welvovel.app.business.ConfigBusiness
 import com.welvovel.app.listener.PlayingNavigator
+import com.welvovel.app.utils.KEY_DATA
 import com.welvovel.app.model.PackageMeuBeat
 import com.welvovel.app.view.adapter.ViewPagerAdapter
 import com.welvovel.app.view.dialog.DialogSubscribeMusic
@@ -37,10 +38,10 @@ class PlayingActivity : BaseActivity(), PlayingNavigator {
         intent?.let {
             // Without a KEY_DATA extra the screen reopens whatever the service is already playing,
             // and init stays false so playback is not restarted.
-            if (it.getSerializableExtra("KEY_DATA") == null) {
+            if (it.getSerializableExtra(KEY_DATA) == null) {
                 currentTrack = MusicService.mCurrTrack
             } else {
-                currentTrack = it.getSerializableExtra("KEY_DATA") as Track
+                currentTrack = it.getSerializableExtra(KEY_DATA) as Track
                 init = true
             }
         }
@@ -54,7 +55,7 @@ class PlayingActivity : BaseActivity(), PlayingNavigator {
             val intent = Intent(this, MusicService::class.java)
             intent.putExtra("track_id", currentTrack!!.song!!.id)
             intent.putExtra("track", currentTrack as java.io.Serializable?)
-            intent.action = "com.ralvario.selfcare.action.INIT"
+            intent.action = MusicService.ACTION_INIT
             try {
                 this.startService(intent)
             } catch (e: Exception) {
