@@ -276,91 +276,91 @@ public final class FragmentAccountDetailBinding implements ViewBinding {
       // Each one must equal the id used in the inflated layout, or findViewById returns null and
       // binding fails.
       id = abelardomoises.mz.R.id.btn_15_recent_days;
-      RoundTextView btn15RecentDays = (RoundTextView) rootView.findViewById(id);
+      RoundTextView btn15RecentDays = rootView.findViewById(id);
       if (btn15RecentDays == null) {
         break missingId;
       }
 
       id = abelardomoises.mz.R.id.btn_7_recent_days;
-      RoundTextView btn7RecentDays = (RoundTextView) rootView.findViewById(id);
+      RoundTextView btn7RecentDays = rootView.findViewById(id);
       if (btn7RecentDays == null) {
         break missingId;
       }
 
       id = abelardomoises.mz.R.id.btn_account;
-      RoundTextView btnAccount = (RoundTextView) rootView.findViewById(id);
+      RoundTextView btnAccount = rootView.findViewById(id);
       if (btnAccount == null) {
         break missingId;
       }
 
       id = abelardomoises.mz.R.id.btn_account_active_prepaid;
-      RoundTextView btnAccountActivePrepaid = (RoundTextView) rootView.findViewById(id);
+      RoundTextView btnAccountActivePrepaid = rootView.findViewById(id);
       if (btnAccountActivePrepaid == null) {
         break missingId;
       }
 
       id = abelardomoises.mz.R.id.btn_account_postpaid;
-      RoundTextView btnAccountPostpaid = (RoundTextView) rootView.findViewById(id);
+      RoundTextView btnAccountPostpaid = rootView.findViewById(id);
       if (btnAccountPostpaid == null) {
         break missingId;
       }
 
       id = abelardomoises.mz.R.id.btn_back;
-      AppCompatImageView btnBack = (AppCompatImageView) rootView.findViewById(id);
+      AppCompatImageView btnBack = rootView.findViewById(id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = abelardomoises.mz.R.id.btn_data;
-      RoundTextView btnData = (RoundTextView) rootView.findViewById(id);
+      RoundTextView btnData = rootView.findViewById(id);
       if (btnData == null) {
         break missingId;
       }
 
       id = abelardomoises.mz.R.id.btn_data_unlimited;
-      RoundTextView btnDataUnlimited = (RoundTextView) rootView.findViewById(id);
+      RoundTextView btnDataUnlimited = rootView.findViewById(id);
       if (btnDataUnlimited == null) {
         break missingId;
       }
 
       id = abelardomoises.mz.R.id.btn_history;
-      RoundTextView btnHistory = (RoundTextView) rootView.findViewById(id);
+      RoundTextView btnHistory = rootView.findViewById(id);
       if (btnHistory == null) {
         break missingId;
       }
 
       id = abelardomoises.mz.R.id.btn_result;
-      RoundTextView btnResult = (RoundTextView) rootView.findViewById(id);
+      RoundTextView btnResult = rootView.findViewById(id);
       if (btnResult == null) {
         break missingId;
       }
 
       id = abelardomoises.mz.R.id.btn_sms;
-      RoundTextView btnSms = (RoundTextView) rootView.findViewById(id);
+      RoundTextView btnSms = rootView.findViewById(id);
       if (btnSms == null) {
         break missingId;
       }
 
       id = abelardomoises.mz.R.id.btn_this_month;
-      RoundTextView btnThisMonth = (RoundTextView) rootView.findViewById(id);
+      RoundTextView btnThisMonth = rootView.findViewById(id);
       if (btnThisMonth == null) {
         break missingId;
       }
 
       id = abelardomoises.mz.R.id.btn_this_week;
-      RoundTextView btnThisWeek = (RoundTextView) rootView.findViewById(id);
+      RoundTextView btnThisWeek = rootView.findViewById(id);
       if (btnThisWeek == null) {
         break missingId;
       }
 
       id = abelardomoises.mz.R.id.btn_vas;
-      RoundTextView btnVas = (RoundTextView) rootView.findViewById(id);
+      RoundTextView btnVas = rootView.findViewById(id);
       if (btnVas == null) {
         break missingId;
       }
 
       id = abelardomoises.mz.R.id.btn_voice;
-      RoundTextView btnVoice = (RoundTextView) rootView.findViewById(id);
+      RoundTextView btnVoice = rootView.findViewById(id);
       if (btnVoice == null) {
         break missingId;
       }
@@ -368,98 +368,98 @@ public final class FragmentAccountDetailBinding implements ViewBinding {
       id = abelardomoises.mz.R.id.chart;
       // LineChart is a library view, so the layout must declare this id on that exact class for
       // the cast to succeed.
-      LineChart chart = (LineChart) rootView.findViewById(id);
+      LineChart chart = rootView.findViewById(id);
       if (chart == null) {
         break missingId;
       }
 
       // A Guideline is still looked up and required, even though it only positions other views.
       id = R.id.guideline_v50;
-      Guideline guidelineV50 = (Guideline) rootView.findViewById(id);
+      Guideline guidelineV50 = rootView.findViewById(id);
       if (guidelineV50 == null) {
         break missingId;
       }
 
       id = R.id.label_quick_option;
-      AppCompatTextView labelQuickOption = (AppCompatTextView) rootView.findViewById(id);
+      AppCompatTextView labelQuickOption = rootView.findViewById(id);
       if (labelQuickOption == null) {
         break missingId;
       }
 
       id = R.id.label_select_date;
-      AppCompatTextView labelSelectDate = (AppCompatTextView) rootView.findViewById(id);
+      AppCompatTextView labelSelectDate = rootView.findViewById(id);
       if (labelSelectDate == null) {
         break missingId;
       }
 
       id = R.id.label_to;
-      AppCompatTextView labelTo = (AppCompatTextView) rootView.findViewById(id);
+      AppCompatTextView labelTo = rootView.findViewById(id);
       if (labelTo == null) {
         break missingId;
       }
 
       id = abelardomoises.mz.R.id.layout_account;
-      ConstraintLayout layoutAccount = (ConstraintLayout) rootView.findViewById(id);
+      ConstraintLayout layoutAccount = rootView.findViewById(id);
       if (layoutAccount == null) {
         break missingId;
       }
 
       id = abelardomoises.mz.R.id.layout_action_bar;
-      ConstraintLayout layoutActionBar = (ConstraintLayout) rootView.findViewById(id);
+      ConstraintLayout layoutActionBar = rootView.findViewById(id);
       if (layoutActionBar == null) {
         break missingId;
       }
 
       id = abelardomoises.mz.R.id.layout_active_prepaid;
-      ConstraintLayout layoutActivePrepaid = (ConstraintLayout) rootView.findViewById(id);
+      ConstraintLayout layoutActivePrepaid = rootView.findViewById(id);
       if (layoutActivePrepaid == null) {
         break missingId;
       }
 
       id = R.id.layout_chart;
-      LinearLayoutCompat layoutChart = (LinearLayoutCompat) rootView.findViewById(id);
+      LinearLayoutCompat layoutChart = rootView.findViewById(id);
       if (layoutChart == null) {
         break missingId;
       }
 
       id = abelardomoises.mz.R.id.layout_data_unlimited;
-      ConstraintLayout layoutDataUnlimited = (ConstraintLayout) rootView.findViewById(id);
+      ConstraintLayout layoutDataUnlimited = rootView.findViewById(id);
       if (layoutDataUnlimited == null) {
         break missingId;
       }
 
       id = abelardomoises.mz.R.id.layout_from_date;
-      LinearLayoutCompat layoutFromDate = (LinearLayoutCompat) rootView.findViewById(id);
+      LinearLayoutCompat layoutFromDate = rootView.findViewById(id);
       if (layoutFromDate == null) {
         break missingId;
       }
 
       id = abelardomoises.mz.R.id.layout_history;
-      ConstraintLayout layoutHistory = (ConstraintLayout) rootView.findViewById(id);
+      ConstraintLayout layoutHistory = rootView.findViewById(id);
       if (layoutHistory == null) {
         break missingId;
       }
 
       id = R.id.layout_package;
-      RoundLinearLayout layoutPackage = (RoundLinearLayout) rootView.findViewById(id);
+      RoundLinearLayout layoutPackage = rootView.findViewById(id);
       if (layoutPackage == null) {
         break missingId;
       }
 
       id = abelardomoises.mz.R.id.layout_postpaid;
-      ConstraintLayout layoutPostpaid = (ConstraintLayout) rootView.findViewById(id);
+      ConstraintLayout layoutPostpaid = rootView.findViewById(id);
       if (layoutPostpaid == null) {
         break missingId;
       }
 
       id = abelardomoises.mz.R.id.layout_to_date;
-      LinearLayoutCompat layoutToDate = (LinearLayoutCompat) rootView.findViewById(id);
+      LinearLayoutCompat layoutToDate = rootView.findViewById(id);
       if (layoutToDate == null) {
         break missingId;
       }
 
       id = R.id.layout_top_bar;
-      RoundLinearLayout layoutTopBar = (RoundLinearLayout) rootView.findViewById(id);
+      RoundLinearLayout layoutTopBar = rootView.findViewById(id);
       if (layoutTopBar == null) {
         break missingId;
       }
@@ -467,61 +467,61 @@ public final class FragmentAccountDetailBinding implements ViewBinding {
       // The history modal is part of this same layout, so it must be present even while it is not
       // shown.
       id = abelardomoises.mz.R.id.modal_history;
-      RelativeLayout modalHistory = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout modalHistory = rootView.findViewById(id);
       if (modalHistory == null) {
         break missingId;
       }
 
       id = abelardomoises.mz.R.id.recycler_view;
-      RecyclerView recyclerView = (RecyclerView) rootView.findViewById(id);
+      RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = abelardomoises.mz.R.id.recycler_view_active_prepaid;
-      RecyclerView recyclerViewActivePrepaid = (RecyclerView) rootView.findViewById(id);
+      RecyclerView recyclerViewActivePrepaid = rootView.findViewById(id);
       if (recyclerViewActivePrepaid == null) {
         break missingId;
       }
 
       id = abelardomoises.mz.R.id.recycler_view_active_prepaid_history;
-      RecyclerView recyclerViewActivePrepaidHistory = (RecyclerView) rootView.findViewById(id);
+      RecyclerView recyclerViewActivePrepaidHistory = rootView.findViewById(id);
       if (recyclerViewActivePrepaidHistory == null) {
         break missingId;
       }
 
       id = abelardomoises.mz.R.id.recycler_view_postpaid;
-      RecyclerView recyclerViewPostpaid = (RecyclerView) rootView.findViewById(id);
+      RecyclerView recyclerViewPostpaid = rootView.findViewById(id);
       if (recyclerViewPostpaid == null) {
         break missingId;
       }
 
       id = abelardomoises.mz.R.id.recycler_view_unlimited;
-      RecyclerView recyclerViewUnlimited = (RecyclerView) rootView.findViewById(id);
+      RecyclerView recyclerViewUnlimited = rootView.findViewById(id);
       if (recyclerViewUnlimited == null) {
         break missingId;
       }
 
       id = abelardomoises.mz.R.id.scroll_view;
-      NestedScrollView scrollView = (NestedScrollView) rootView.findViewById(id);
+      NestedScrollView scrollView = rootView.findViewById(id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = abelardomoises.mz.R.id.tv_from_date;
-      AppCompatTextView tvFromDate = (AppCompatTextView) rootView.findViewById(id);
+      AppCompatTextView tvFromDate = rootView.findViewById(id);
       if (tvFromDate == null) {
         break missingId;
       }
 
       id = abelardomoises.mz.R.id.tv_title;
-      AppCompatTextView tvTitle = (AppCompatTextView) rootView.findViewById(id);
+      AppCompatTextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = abelardomoises.mz.R.id.tv_to_date;
-      AppCompatTextView tvToDate = (AppCompatTextView) rootView.findViewById(id);
+      AppCompatTextView tvToDate = rootView.findViewById(id);
       if (tvToDate == null) {
         break missingId;
       }

@@ -328,7 +328,7 @@ public final class FragmentGoloBinding implements ViewBinding {
                 break missingId;
             }
             // rootView and layoutRoot are passed the same object.
-            return new FragmentGoloBinding(((ConstraintLayout) rootView), btnBack, btnClose, btnGame, btnInvite, btnNextQuestion, btnPackageQuestion1, btnPackageQuestion2, btnPackageQuestion3, btnPackageQuestion4, btnPackageQuestion5, btnRegister, btnResult, btnStartGame, btnTutorial, ivCircle, ivCorrect, ivLogoTop, ivSuperGolo, ivWrong, layoutBuyQuestion, layoutQuestion, layoutRoot, layoutStart, tvAnswer1, tvAnswer2, tvAnswer3, tvAnswer4, tvCountDown, tvNextQuestion, tvQuestion, tvTitle, tvTotalPlays);
+            return new FragmentGoloBinding((ConstraintLayout) rootView, btnBack, btnClose, btnGame, btnInvite, btnNextQuestion, btnPackageQuestion1, btnPackageQuestion2, btnPackageQuestion3, btnPackageQuestion4, btnPackageQuestion5, btnRegister, btnResult, btnStartGame, btnTutorial, ivCircle, ivCorrect, ivLogoTop, ivSuperGolo, ivWrong, layoutBuyQuestion, layoutQuestion, layoutRoot, layoutStart, tvAnswer1, tvAnswer2, tvAnswer3, tvAnswer4, tvCountDown, tvNextQuestion, tvQuestion, tvTitle, tvTotalPlays);
         }
         // Turns the numeric id into its "package:type/name" form for the message. An id with no
         // resource name would throw Resources.NotFoundException here instead.

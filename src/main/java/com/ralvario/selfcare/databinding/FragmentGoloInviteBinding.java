@@ -132,7 +132,7 @@ public final class FragmentGoloInviteBinding implements ViewBinding {
             if (layoutInvite == null) {
                 break missingId;
             }
-            return new FragmentGoloInviteBinding(((ConstraintLayout) rootView), btnBack, btnSubmitInvite, editPhoneNumber, ivChooseContact, ivLogoTop, ivSuperGolo, labelInvite, layoutInputPhoneNumber, layoutInvite);
+            return new FragmentGoloInviteBinding((ConstraintLayout) rootView, btnBack, btnSubmitInvite, editPhoneNumber, ivChooseContact, ivLogoTop, ivSuperGolo, labelInvite, layoutInputPhoneNumber, layoutInvite);
         }
         // The numeric id becomes "package:type/name" in the message. An unnamed id would throw
         // Resources.NotFoundException instead.

@@ -105,7 +105,7 @@ public final class FragmentGoloResultBinding implements ViewBinding {
             if (tvRankInfo == null) {
                 break missingId;
             }
-            return new FragmentGoloResultBinding(((ConstraintLayout) rootView), btnBack, ivLogoTop, ivSuperGolo, layoutResult, multiStatusView, tvRankInfo);
+            return new FragmentGoloResultBinding((ConstraintLayout) rootView, btnBack, ivLogoTop, ivSuperGolo, layoutResult, multiStatusView, tvRankInfo);
         }
         // An id without a resource name would throw Resources.NotFoundException here instead of
         // the NullPointerException below.

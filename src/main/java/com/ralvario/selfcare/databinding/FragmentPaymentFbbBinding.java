@@ -180,127 +180,127 @@ public final class FragmentPaymentFbbBinding implements ViewBinding {
     missingId: {
       // Each id is stored before its lookup, so after a break it names the first view not found.
       id = abelardomoises.mz.R.id.btn_back;
-      AppCompatImageView btnBack = (AppCompatImageView) rootView.findViewById(id);
+      AppCompatImageView btnBack = rootView.findViewById(id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = abelardomoises.mz.R.id.btn_payment;
-      RoundTextView btnPayment = (RoundTextView) rootView.findViewById(id);
+      RoundTextView btnPayment = rootView.findViewById(id);
       if (btnPayment == null) {
         break missingId;
       }
 
       id = abelardomoises.mz.R.id.btn_search;
-      RoundTextView btnSearch = (RoundTextView) rootView.findViewById(id);
+      RoundTextView btnSearch = rootView.findViewById(id);
       if (btnSearch == null) {
         break missingId;
       }
 
       id = abelardomoises.mz.R.id.edit_amount;
-      AppCompatEditText editAmount = (AppCompatEditText) rootView.findViewById(id);
+      AppCompatEditText editAmount = rootView.findViewById(id);
       if (editAmount == null) {
         break missingId;
       }
 
       id = abelardomoises.mz.R.id.edit_phone_number;
-      AppCompatEditText editPhoneNumber = (AppCompatEditText) rootView.findViewById(id);
+      AppCompatEditText editPhoneNumber = rootView.findViewById(id);
       if (editPhoneNumber == null) {
         break missingId;
       }
 
       id = R.id.label_customer_information;
-      AppCompatTextView labelCustomerInformation = (AppCompatTextView) rootView.findViewById(id);
+      AppCompatTextView labelCustomerInformation = rootView.findViewById(id);
       if (labelCustomerInformation == null) {
         break missingId;
       }
 
       id = abelardomoises.mz.R.id.layout_action_bar;
-      ConstraintLayout layoutActionBar = (ConstraintLayout) rootView.findViewById(id);
+      ConstraintLayout layoutActionBar = rootView.findViewById(id);
       if (layoutActionBar == null) {
         break missingId;
       }
 
       id = abelardomoises.mz.R.id.layout_payment;
-      LinearLayoutCompat layoutPayment = (LinearLayoutCompat) rootView.findViewById(id);
+      LinearLayoutCompat layoutPayment = rootView.findViewById(id);
       if (layoutPayment == null) {
         break missingId;
       }
 
       id = abelardomoises.mz.R.id.layout_payment_info;
-      LinearLayoutCompat layoutPaymentInfo = (LinearLayoutCompat) rootView.findViewById(id);
+      LinearLayoutCompat layoutPaymentInfo = rootView.findViewById(id);
       if (layoutPaymentInfo == null) {
         break missingId;
       }
 
       id = abelardomoises.mz.R.id.layout_spinner_account;
-      RoundLinearLayout layoutSpinnerAccount = (RoundLinearLayout) rootView.findViewById(id);
+      RoundLinearLayout layoutSpinnerAccount = rootView.findViewById(id);
       if (layoutSpinnerAccount == null) {
         break missingId;
       }
 
       id = abelardomoises.mz.R.id.multi_status_view;
-      MultipleStatusView multiStatusView = (MultipleStatusView) rootView.findViewById(id);
+      MultipleStatusView multiStatusView = rootView.findViewById(id);
       if (multiStatusView == null) {
         break missingId;
       }
 
       id = abelardomoises.mz.R.id.scroll_view;
-      NestedScrollView scrollView = (NestedScrollView) rootView.findViewById(id);
+      NestedScrollView scrollView = rootView.findViewById(id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = abelardomoises.mz.R.id.spinner_account;
-      AppCompatSpinner spinnerAccount = (AppCompatSpinner) rootView.findViewById(id);
+      AppCompatSpinner spinnerAccount = rootView.findViewById(id);
       if (spinnerAccount == null) {
         break missingId;
       }
 
       id = abelardomoises.mz.R.id.tv_adjust_value;
-      AppCompatTextView tvAdjustValue = (AppCompatTextView) rootView.findViewById(id);
+      AppCompatTextView tvAdjustValue = rootView.findViewById(id);
       if (tvAdjustValue == null) {
         break missingId;
       }
 
       id = abelardomoises.mz.R.id.tv_billing_period;
-      AppCompatTextView tvBillingPeriod = (AppCompatTextView) rootView.findViewById(id);
+      AppCompatTextView tvBillingPeriod = rootView.findViewById(id);
       if (tvBillingPeriod == null) {
         break missingId;
       }
 
       id = abelardomoises.mz.R.id.tv_debit_age;
-      AppCompatTextView tvDebitAge = (AppCompatTextView) rootView.findViewById(id);
+      AppCompatTextView tvDebitAge = rootView.findViewById(id);
       if (tvDebitAge == null) {
         break missingId;
       }
 
       id = abelardomoises.mz.R.id.tv_pay_value;
-      AppCompatTextView tvPayValue = (AppCompatTextView) rootView.findViewById(id);
+      AppCompatTextView tvPayValue = rootView.findViewById(id);
       if (tvPayValue == null) {
         break missingId;
       }
 
       id = abelardomoises.mz.R.id.tv_remain_money;
-      AppCompatTextView tvRemainMoney = (AppCompatTextView) rootView.findViewById(id);
+      AppCompatTextView tvRemainMoney = rootView.findViewById(id);
       if (tvRemainMoney == null) {
         break missingId;
       }
 
       id = abelardomoises.mz.R.id.tv_start_debit;
-      AppCompatTextView tvStartDebit = (AppCompatTextView) rootView.findViewById(id);
+      AppCompatTextView tvStartDebit = rootView.findViewById(id);
       if (tvStartDebit == null) {
         break missingId;
       }
 
       id = abelardomoises.mz.R.id.tv_title;
-      AppCompatTextView tvTitle = (AppCompatTextView) rootView.findViewById(id);
+      AppCompatTextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = abelardomoises.mz.R.id.tv_total_remain_debit;
-      AppCompatTextView tvTotalRemainDebit = (AppCompatTextView) rootView.findViewById(id);
+      AppCompatTextView tvTotalRemainDebit = rootView.findViewById(id);
       if (tvTotalRemainDebit == null) {
         break missingId;
       }

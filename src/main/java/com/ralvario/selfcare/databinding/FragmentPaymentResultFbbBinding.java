@@ -139,49 +139,49 @@ public final class FragmentPaymentResultFbbBinding implements ViewBinding {
       // id always holds the id of the current lookup, so after a break it names the view that was
       // not found.
       id = abelardomoises.mz.R.id.btn_back;
-      AppCompatImageView btnBack = (AppCompatImageView) rootView.findViewById(id);
+      AppCompatImageView btnBack = rootView.findViewById(id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = abelardomoises.mz.R.id.btn_done;
-      RoundTextView btnDone = (RoundTextView) rootView.findViewById(id);
+      RoundTextView btnDone = rootView.findViewById(id);
       if (btnDone == null) {
         break missingId;
       }
 
       id = R.id.iv_tick;
-      AppCompatImageView ivTick = (AppCompatImageView) rootView.findViewById(id);
+      AppCompatImageView ivTick = rootView.findViewById(id);
       if (ivTick == null) {
         break missingId;
       }
 
       id = abelardomoises.mz.R.id.label_account_number;
-      AppCompatTextView labelAccountNumber = (AppCompatTextView) rootView.findViewById(id);
+      AppCompatTextView labelAccountNumber = rootView.findViewById(id);
       if (labelAccountNumber == null) {
         break missingId;
       }
 
       id = abelardomoises.mz.R.id.label_amount;
-      AppCompatTextView labelAmount = (AppCompatTextView) rootView.findViewById(id);
+      AppCompatTextView labelAmount = rootView.findViewById(id);
       if (labelAmount == null) {
         break missingId;
       }
 
       id = R.id.label_transaction_id;
-      AppCompatTextView labelTransactionId = (AppCompatTextView) rootView.findViewById(id);
+      AppCompatTextView labelTransactionId = rootView.findViewById(id);
       if (labelTransactionId == null) {
         break missingId;
       }
 
       id = abelardomoises.mz.R.id.layout_action_bar;
-      ConstraintLayout layoutActionBar = (ConstraintLayout) rootView.findViewById(id);
+      ConstraintLayout layoutActionBar = rootView.findViewById(id);
       if (layoutActionBar == null) {
         break missingId;
       }
 
       id = abelardomoises.mz.R.id.layout_content;
-      ConstraintLayout layoutContent = (ConstraintLayout) rootView.findViewById(id);
+      ConstraintLayout layoutContent = rootView.findViewById(id);
       if (layoutContent == null) {
         break missingId;
       }
@@ -200,31 +200,31 @@ public final class FragmentPaymentResultFbbBinding implements ViewBinding {
       }
 
       id = abelardomoises.mz.R.id.tv_account_number;
-      AppCompatTextView tvAccountNumber = (AppCompatTextView) rootView.findViewById(id);
+      AppCompatTextView tvAccountNumber = rootView.findViewById(id);
       if (tvAccountNumber == null) {
         break missingId;
       }
 
       id = abelardomoises.mz.R.id.tv_amount;
-      AppCompatTextView tvAmount = (AppCompatTextView) rootView.findViewById(id);
+      AppCompatTextView tvAmount = rootView.findViewById(id);
       if (tvAmount == null) {
         break missingId;
       }
 
       id = abelardomoises.mz.R.id.tv_status;
-      AppCompatTextView tvStatus = (AppCompatTextView) rootView.findViewById(id);
+      AppCompatTextView tvStatus = rootView.findViewById(id);
       if (tvStatus == null) {
         break missingId;
       }
 
       id = abelardomoises.mz.R.id.tv_title;
-      AppCompatTextView tvTitle = (AppCompatTextView) rootView.findViewById(id);
+      AppCompatTextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = abelardomoises.mz.R.id.tv_transaction_id;
-      AppCompatTextView tvTransactionId = (AppCompatTextView) rootView.findViewById(id);
+      AppCompatTextView tvTransactionId = rootView.findViewById(id);
       if (tvTransactionId == null) {
         break missingId;
       }

@@ -81,31 +81,31 @@ public final class FragmentSubInfoBinding implements ViewBinding {
     // in this order.
     missingId: {
       id = abelardomoises.mz.R.id.btn_back;
-      AppCompatImageView btnBack = (AppCompatImageView) rootView.findViewById(id);
+      AppCompatImageView btnBack = rootView.findViewById(id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = abelardomoises.mz.R.id.layout_action_bar;
-      ConstraintLayout layoutActionBar = (ConstraintLayout) rootView.findViewById(id);
+      ConstraintLayout layoutActionBar = rootView.findViewById(id);
       if (layoutActionBar == null) {
         break missingId;
       }
 
       id = abelardomoises.mz.R.id.multi_status_view;
-      MultipleStatusView multiStatusView = (MultipleStatusView) rootView.findViewById(id);
+      MultipleStatusView multiStatusView = rootView.findViewById(id);
       if (multiStatusView == null) {
         break missingId;
       }
 
       id = abelardomoises.mz.R.id.recycler_view;
-      RecyclerView recyclerView = (RecyclerView) rootView.findViewById(id);
+      RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = abelardomoises.mz.R.id.tv_title;
-      AppCompatTextView tvTitle = (AppCompatTextView) rootView.findViewById(id);
+      AppCompatTextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -84,31 +84,31 @@ public final class FragmentTabHomeBinding implements ViewBinding {
     // view found missing, checked in this order.
     missingId: {
       id = abelardomoises.mz.R.id.btn_hot_line;
-      AppCompatImageView btnHotLine = (AppCompatImageView) rootView.findViewById(id);
+      AppCompatImageView btnHotLine = rootView.findViewById(id);
       if (btnHotLine == null) {
         break missingId;
       }
 
       id = abelardomoises.mz.R.id.close_promotions;
-      AppCompatImageView closePromotions = (AppCompatImageView) rootView.findViewById(id);
+      AppCompatImageView closePromotions = rootView.findViewById(id);
       if (closePromotions == null) {
         break missingId;
       }
 
       id = abelardomoises.mz.R.id.image_promotions;
-      AppCompatImageView imagePromotions = (AppCompatImageView) rootView.findViewById(id);
+      AppCompatImageView imagePromotions = rootView.findViewById(id);
       if (imagePromotions == null) {
         break missingId;
       }
 
       id = abelardomoises.mz.R.id.layout_promotions_image;
-      FrameLayout layoutPromotionsImage = (FrameLayout) rootView.findViewById(id);
+      FrameLayout layoutPromotionsImage = rootView.findViewById(id);
       if (layoutPromotionsImage == null) {
         break missingId;
       }
 
       id = abelardomoises.mz.R.id.recycler_view;
-      RecyclerView recyclerView = (RecyclerView) rootView.findViewById(id);
+      RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;
       }

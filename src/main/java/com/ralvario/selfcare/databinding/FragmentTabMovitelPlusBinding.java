@@ -119,49 +119,49 @@ public final class FragmentTabMovitelPlusBinding implements ViewBinding {
       // Ids here come from two R classes. Each constant must match the id used in the layout, or
       // the lookup returns null and binding fails.
       id = R.id.detail_user_movitel_plus;
-      LinearLayout detailUserMovitelPlus = (LinearLayout) rootView.findViewById(id);
+      LinearLayout detailUserMovitelPlus = rootView.findViewById(id);
       if (detailUserMovitelPlus == null) {
         break missingId;
       }
 
       id = R.id.func_movitel_plus;
-      LinearLayout funcMovitelPlus = (LinearLayout) rootView.findViewById(id);
+      LinearLayout funcMovitelPlus = rootView.findViewById(id);
       if (funcMovitelPlus == null) {
         break missingId;
       }
 
       id = abelardomoises.mz.R.id.ln_func_getgifts;
-      LinearLayout lnFuncGetgifts = (LinearLayout) rootView.findViewById(id);
+      LinearLayout lnFuncGetgifts = rootView.findViewById(id);
       if (lnFuncGetgifts == null) {
         break missingId;
       }
 
       id = R.id.ln_func_history;
-      LinearLayout lnFuncHistory = (LinearLayout) rootView.findViewById(id);
+      LinearLayout lnFuncHistory = rootView.findViewById(id);
       if (lnFuncHistory == null) {
         break missingId;
       }
 
       id = abelardomoises.mz.R.id.ln_func_introduce;
-      LinearLayout lnFuncIntroduce = (LinearLayout) rootView.findViewById(id);
+      LinearLayout lnFuncIntroduce = rootView.findViewById(id);
       if (lnFuncIntroduce == null) {
         break missingId;
       }
 
       id = abelardomoises.mz.R.id.ln_func_viewpoints;
-      LinearLayout lnFuncViewpoints = (LinearLayout) rootView.findViewById(id);
+      LinearLayout lnFuncViewpoints = rootView.findViewById(id);
       if (lnFuncViewpoints == null) {
         break missingId;
       }
 
       id = abelardomoises.mz.R.id.multi_status_view;
-      MultipleStatusView multiStatusView = (MultipleStatusView) rootView.findViewById(id);
+      MultipleStatusView multiStatusView = rootView.findViewById(id);
       if (multiStatusView == null) {
         break missingId;
       }
 
       id = abelardomoises.mz.R.id.recycler_view;
-      RecyclerView recyclerView = (RecyclerView) rootView.findViewById(id);
+      RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;
       }
@@ -171,25 +171,25 @@ public final class FragmentTabMovitelPlusBinding implements ViewBinding {
       SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) rootView;
 
       id = abelardomoises.mz.R.id.tv_member_level;
-      AppCompatTextView tvMemberLevel = (AppCompatTextView) rootView.findViewById(id);
+      AppCompatTextView tvMemberLevel = rootView.findViewById(id);
       if (tvMemberLevel == null) {
         break missingId;
       }
 
       id = abelardomoises.mz.R.id.tv_member_point;
-      AppCompatTextView tvMemberPoint = (AppCompatTextView) rootView.findViewById(id);
+      AppCompatTextView tvMemberPoint = rootView.findViewById(id);
       if (tvMemberPoint == null) {
         break missingId;
       }
 
       id = abelardomoises.mz.R.id.tv_phone_number;
-      AppCompatTextView tvPhoneNumber = (AppCompatTextView) rootView.findViewById(id);
+      AppCompatTextView tvPhoneNumber = rootView.findViewById(id);
       if (tvPhoneNumber == null) {
         break missingId;
       }
 
       id = abelardomoises.mz.R.id.tv_user_name;
-      AppCompatTextView tvUserName = (AppCompatTextView) rootView.findViewById(id);
+      AppCompatTextView tvUserName = rootView.findViewById(id);
       if (tvUserName == null) {
         break missingId;
       }

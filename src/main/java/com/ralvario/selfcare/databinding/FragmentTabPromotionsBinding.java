@@ -96,37 +96,37 @@ public final class FragmentTabPromotionsBinding implements ViewBinding {
     // view's id, so the error names the first missing view in this order.
     missingId: {
       id = abelardomoises.mz.R.id.btn_menu;
-      AppCompatImageView btnMenu = (AppCompatImageView) rootView.findViewById(id);
+      AppCompatImageView btnMenu = rootView.findViewById(id);
       if (btnMenu == null) {
         break missingId;
       }
 
       id = abelardomoises.mz.R.id.edit_input;
-      AppCompatEditText editInput = (AppCompatEditText) rootView.findViewById(id);
+      AppCompatEditText editInput = rootView.findViewById(id);
       if (editInput == null) {
         break missingId;
       }
 
       id = abelardomoises.mz.R.id.layout_action_bar;
-      ConstraintLayout layoutActionBar = (ConstraintLayout) rootView.findViewById(id);
+      ConstraintLayout layoutActionBar = rootView.findViewById(id);
       if (layoutActionBar == null) {
         break missingId;
       }
 
       id = abelardomoises.mz.R.id.layout_input_search;
-      RoundLinearLayout layoutInputSearch = (RoundLinearLayout) rootView.findViewById(id);
+      RoundLinearLayout layoutInputSearch = rootView.findViewById(id);
       if (layoutInputSearch == null) {
         break missingId;
       }
 
       id = abelardomoises.mz.R.id.multi_status_view;
-      MultipleStatusView multiStatusView = (MultipleStatusView) rootView.findViewById(id);
+      MultipleStatusView multiStatusView = rootView.findViewById(id);
       if (multiStatusView == null) {
         break missingId;
       }
 
       id = abelardomoises.mz.R.id.recycler_view;
-      RecyclerView recyclerView = (RecyclerView) rootView.findViewById(id);
+      RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;
       }
@@ -136,7 +136,7 @@ public final class FragmentTabPromotionsBinding implements ViewBinding {
       SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) rootView;
 
       id = abelardomoises.mz.R.id.tv_budge_menu;
-      AppCompatTextView tvBudgeMenu = (AppCompatTextView) rootView.findViewById(id);
+      AppCompatTextView tvBudgeMenu = rootView.findViewById(id);
       if (tvBudgeMenu == null) {
         break missingId;
       }

@@ -64,13 +64,13 @@ public final class FragmentTabPromotionsChildGroupBinding implements ViewBinding
     // tl_child_group.
     missingId: {
       id = abelardomoises.mz.R.id.tl_child_group;
-      TabLayout tlChildGroup = (TabLayout) rootView.findViewById(id);
+      TabLayout tlChildGroup = rootView.findViewById(id);
       if (tlChildGroup == null) {
         break missingId;
       }
 
       id = abelardomoises.mz.R.id.vp_item;
-      CustomViewPager vpItem = (CustomViewPager) rootView.findViewById(id);
+      CustomViewPager vpItem = rootView.findViewById(id);
       if (vpItem == null) {
         break missingId;
       }

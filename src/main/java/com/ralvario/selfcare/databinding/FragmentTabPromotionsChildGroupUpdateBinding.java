@@ -70,19 +70,19 @@ public final class FragmentTabPromotionsChildGroupUpdateBinding implements ViewB
     // are checked after the status view.
     missingId: {
       id = abelardomoises.mz.R.id.multi_status_view_upgrade;
-      MultipleStatusView multiStatusViewUpgrade = (MultipleStatusView) rootView.findViewById(id);
+      MultipleStatusView multiStatusViewUpgrade = rootView.findViewById(id);
       if (multiStatusViewUpgrade == null) {
         break missingId;
       }
 
       id = R.id.rv_list_group_child;
-      RecyclerView rvListGroupChild = (RecyclerView) rootView.findViewById(id);
+      RecyclerView rvListGroupChild = rootView.findViewById(id);
       if (rvListGroupChild == null) {
         break missingId;
       }
 
       id = R.id.rv_list_packages;
-      RecyclerView rvListPackages = (RecyclerView) rootView.findViewById(id);
+      RecyclerView rvListPackages = rootView.findViewById(id);
       if (rvListPackages == null) {
         break missingId;
       }

@@ -110,61 +110,61 @@ public final class FragmentWebViewBinding implements ViewBinding {
         // ten views were found.
         missingId: {
             id = abelardomoises.mz.R.id.btn_arrow_back;
-            AppCompatImageView btnArrowBack = (AppCompatImageView) rootView.findViewById(id);
+            AppCompatImageView btnArrowBack = rootView.findViewById(id);
             if (btnArrowBack == null) {
                 break missingId;
             }
 
             id = abelardomoises.mz.R.id.btn_arrow_forward;
-            AppCompatImageView btnArrowForward = (AppCompatImageView) rootView.findViewById(id);
+            AppCompatImageView btnArrowForward = rootView.findViewById(id);
             if (btnArrowForward == null) {
                 break missingId;
             }
 
             id = abelardomoises.mz.R.id.btn_back;
-            AppCompatImageView btnBack = (AppCompatImageView) rootView.findViewById(id);
+            AppCompatImageView btnBack = rootView.findViewById(id);
             if (btnBack == null) {
                 break missingId;
             }
 
             id = abelardomoises.mz.R.id.layout_action_bar;
-            ConstraintLayout layoutActionBar = (ConstraintLayout) rootView.findViewById(id);
+            ConstraintLayout layoutActionBar = rootView.findViewById(id);
             if (layoutActionBar == null) {
                 break missingId;
             }
 
             id = abelardomoises.mz.R.id.layout_container;
-            FrameLayout layoutContainer = (FrameLayout) rootView.findViewById(id);
+            FrameLayout layoutContainer = rootView.findViewById(id);
             if (layoutContainer == null) {
                 break missingId;
             }
 
             id = abelardomoises.mz.R.id.layout_content;
-            ConstraintLayout layoutContent = (ConstraintLayout) rootView.findViewById(id);
+            ConstraintLayout layoutContent = rootView.findViewById(id);
             if (layoutContent == null) {
                 break missingId;
             }
 
             id = abelardomoises.mz.R.id.progress_loading;
-            ProgressBar progressLoading = (ProgressBar) rootView.findViewById(id);
+            ProgressBar progressLoading = rootView.findViewById(id);
             if (progressLoading == null) {
                 break missingId;
             }
 
             id = abelardomoises.mz.R.id.refresh_layout;
-            SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) rootView.findViewById(id);
+            SwipeRefreshLayout refreshLayout = rootView.findViewById(id);
             if (refreshLayout == null) {
                 break missingId;
             }
 
             id = abelardomoises.mz.R.id.tv_title;
-            AppCompatTextView tvTitle = (AppCompatTextView) rootView.findViewById(id);
+            AppCompatTextView tvTitle = rootView.findViewById(id);
             if (tvTitle == null) {
                 break missingId;
             }
 
             id = abelardomoises.mz.R.id.web_view;
-            WebView webView = (WebView) rootView.findViewById(id);
+            WebView webView = rootView.findViewById(id);
             if (webView == null) {
                 break missingId;
             }

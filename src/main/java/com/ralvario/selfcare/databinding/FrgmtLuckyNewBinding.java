@@ -129,91 +129,91 @@ public final class FrgmtLuckyNewBinding implements ViewBinding {
         // only once every earlier one is present.
         missingId: {
             id = abelardomoises.mz.R.id.btn_back;
-            LinearLayout btnBack = (LinearLayout) rootView.findViewById(id);
+            LinearLayout btnBack = rootView.findViewById(id);
             if (btnBack == null) {
                 break missingId;
             }
 
             id = abelardomoises.mz.R.id.btn_close;
-            AppCompatImageView btnClose = (AppCompatImageView) rootView.findViewById(id);
+            AppCompatImageView btnClose = rootView.findViewById(id);
             if (btnClose == null) {
                 break missingId;
             }
 
             id = abelardomoises.mz.R.id.btn_history;
-            LinearLayout btnHistory = (LinearLayout) rootView.findViewById(id);
+            LinearLayout btnHistory = rootView.findViewById(id);
             if (btnHistory == null) {
                 break missingId;
             }
 
             id = abelardomoises.mz.R.id.btn_rule;
-            LinearLayout btnRule = (LinearLayout) rootView.findViewById(id);
+            LinearLayout btnRule = rootView.findViewById(id);
             if (btnRule == null) {
                 break missingId;
             }
 
             id = abelardomoises.mz.R.id.btn_share;
-            LinearLayout btnShare = (LinearLayout) rootView.findViewById(id);
+            LinearLayout btnShare = rootView.findViewById(id);
             if (btnShare == null) {
                 break missingId;
             }
 
             id = abelardomoises.mz.R.id.image_big_wheel;
-            AppCompatImageView imageBigWheel = (AppCompatImageView) rootView.findViewById(id);
+            AppCompatImageView imageBigWheel = rootView.findViewById(id);
             if (imageBigWheel == null) {
                 break missingId;
             }
 
             id = R.id.image_lucky_indicator;
-            AppCompatImageView imageLuckyIndicator = (AppCompatImageView) rootView.findViewById(id);
+            AppCompatImageView imageLuckyIndicator = rootView.findViewById(id);
             if (imageLuckyIndicator == null) {
                 break missingId;
             }
 
             id = abelardomoises.mz.R.id.image_lucky_wheel_1;
-            AppCompatImageView imageLuckyWheel1 = (AppCompatImageView) rootView.findViewById(id);
+            AppCompatImageView imageLuckyWheel1 = rootView.findViewById(id);
             if (imageLuckyWheel1 == null) {
                 break missingId;
             }
 
             id = abelardomoises.mz.R.id.image_lucky_wheel_2;
-            AppCompatImageView imageLuckyWheel2 = (AppCompatImageView) rootView.findViewById(id);
+            AppCompatImageView imageLuckyWheel2 = rootView.findViewById(id);
             if (imageLuckyWheel2 == null) {
                 break missingId;
             }
 
             id = abelardomoises.mz.R.id.image_phone;
-            AppCompatImageView imagePhone = (AppCompatImageView) rootView.findViewById(id);
+            AppCompatImageView imagePhone = rootView.findViewById(id);
             if (imagePhone == null) {
                 break missingId;
             }
 
             id = abelardomoises.mz.R.id.image_singer;
-            AppCompatImageView imageSinger = (AppCompatImageView) rootView.findViewById(id);
+            AppCompatImageView imageSinger = rootView.findViewById(id);
             if (imageSinger == null) {
                 break missingId;
             }
 
             id = abelardomoises.mz.R.id.layout_call_center;
-            LinearLayout layoutCallCenter = (LinearLayout) rootView.findViewById(id);
+            LinearLayout layoutCallCenter = rootView.findViewById(id);
             if (layoutCallCenter == null) {
                 break missingId;
             }
 
             id = R.id.layout_main;
-            RelativeLayout layoutMain = (RelativeLayout) rootView.findViewById(id);
+            RelativeLayout layoutMain = rootView.findViewById(id);
             if (layoutMain == null) {
                 break missingId;
             }
 
             id = abelardomoises.mz.R.id.layout_mascot;
-            RelativeLayout layoutMascot = (RelativeLayout) rootView.findViewById(id);
+            RelativeLayout layoutMascot = rootView.findViewById(id);
             if (layoutMascot == null) {
                 break missingId;
             }
 
             id = R.id.tv_remaining_shake_time;
-            AppCompatTextView tvRemainingShakeTime = (AppCompatTextView) rootView.findViewById(id);
+            AppCompatTextView tvRemainingShakeTime = rootView.findViewById(id);
             if (tvRemainingShakeTime == null) {
                 break missingId;
             }

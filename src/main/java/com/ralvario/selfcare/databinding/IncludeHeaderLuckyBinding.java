@@ -72,19 +72,19 @@ public final class IncludeHeaderLuckyBinding implements ViewBinding {
         // found views.
         missingId: {
             id = R.id.guideline;
-            Guideline guideline = (Guideline) rootView.findViewById(id);
+            Guideline guideline = rootView.findViewById(id);
             if (guideline == null) {
                 break missingId;
             }
 
             id = abelardomoises.mz.R.id.tv_name;
-            AppCompatTextView tvName = (AppCompatTextView) rootView.findViewById(id);
+            AppCompatTextView tvName = rootView.findViewById(id);
             if (tvName == null) {
                 break missingId;
             }
 
             id = abelardomoises.mz.R.id.tv_phone_number;
-            AppCompatTextView tvPhoneNumber = (AppCompatTextView) rootView.findViewById(id);
+            AppCompatTextView tvPhoneNumber = rootView.findViewById(id);
             if (tvPhoneNumber == null) {
                 break missingId;
             }

@@ -275,7 +275,7 @@ fun FragmentActivity?.showProcessingDialog(
         dialog.show()
         // The layout's views exist only once the dialog is shown. A resTitle of 0 or less keeps
         // the layout's own title text.
-        if (resTitle > 0 && dialog.findViewById<AppCompatTextView>(com.ralvario.selfcare.R.id.tv_title) != null) {
+        if (resTitle > 0) {
             dialog.findViewById<AppCompatTextView>(com.ralvario.selfcare.R.id.tv_title)?.setText(resTitle)
         }
         return dialog

@@ -79,7 +79,7 @@ class CategoryAdapter(val mContext: Context) : BaseBindingAdapter<Any>() {
             is ItemProductBinding -> {
                 val product = item as ProductModel
                 binding.tvTitle.text = product.serviceName
-                binding.tvPrice.text = product.price?.toString()
+                binding.tvPrice.text = product.price
                 binding.btnBuy.setOnClickListener {
                     listener?.onClickBuyProductItem(it, position, product)
                 }

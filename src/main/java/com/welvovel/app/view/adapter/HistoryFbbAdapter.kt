@@ -59,7 +59,7 @@ class HistoryFbbAdapter : BaseBindingAdapter<Any>() {
 
     override fun onBindViewHolder(holder: BaseBindingViewHolder<ViewDataBinding?>, position: Int) {
         if (holder.binding is ItemPaymentHistoryFbbBinding) {
-            val binding = holder.binding as ItemPaymentHistoryFbbBinding
+            val binding = holder.binding
             val item = getItem(position)
             // The item's class is checked again, so an item that doesn't match the inflated
             // binding leaves the row unfilled instead of failing a cast.
@@ -72,7 +72,7 @@ class HistoryFbbAdapter : BaseBindingAdapter<Any>() {
                 binding.tvRemainDebit.text = item.remainDebit.toString()
             }
         } else if (holder.binding is ItemCloseCycleHistoryFbbBinding) {
-            val binding = holder.binding as ItemCloseCycleHistoryFbbBinding
+            val binding = holder.binding
             val item = getItem(position)
             if (item is ClosingHistoryFbbModel) {
                 binding.tvMonth.text = item.cycleDate

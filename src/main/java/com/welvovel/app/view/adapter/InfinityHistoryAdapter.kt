@@ -49,7 +49,7 @@ class InfinityHistoryAdapter(val mContext: Context) :
         position: Int
     ) {
         if (holder.binding is ItemInfinityHistoryBinding) {
-            val binding = holder.binding as ItemInfinityHistoryBinding
+            val binding = holder.binding
             // Rows alternate: even positions get grey_50, odd ones transparent. Both branches set
             // a colour because holders are recycled across positions.
             if (position % 2 == 0) {

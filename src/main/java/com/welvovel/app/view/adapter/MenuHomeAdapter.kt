@@ -75,7 +75,7 @@ class MenuHomeAdapter : BaseBindingAdapter<MenuModel>() {
         // menu row branch.
         when (holder.binding) {
             is ItemMenuHeaderNoLoginBinding -> {
-                val binding = holder.binding as ItemMenuHeaderNoLoginBinding
+                val binding = holder.binding
                 // listener is read when the click happens, so it may be set after binding.
                 binding.btnSignUp.setOnClickListener {
                     listener?.onClickSignUp()
@@ -86,9 +86,8 @@ class MenuHomeAdapter : BaseBindingAdapter<MenuModel>() {
             }
 
             is ItemMenuHeaderAccountBinding -> {
-                val binding = holder.binding as ItemMenuHeaderAccountBinding
+                val binding = holder.binding
                 val avatar = AccountBusiness.getInstance().avatar
-                val strAvatar = avatar
 
                 // With no avatar URL, the account's initials are drawn over the avatarColor
                 // bitmap; otherwise the initials view is hidden and the image is loaded.
@@ -103,7 +102,7 @@ class MenuHomeAdapter : BaseBindingAdapter<MenuModel>() {
                     // Hiding is needed because a recycled header may have shown the initials
                     // before.
                     binding.tvAvatar.visibility = View.GONE
-                    ImageLoader.loadAvatar(binding.ivAvatar, strAvatar)
+                    ImageLoader.loadAvatar(binding.ivAvatar, avatar)
 
                 }
                 binding.tvName.text = AccountBusiness.getInstance().name
@@ -112,7 +111,7 @@ class MenuHomeAdapter : BaseBindingAdapter<MenuModel>() {
             }
 
             is ItemMenuHomeBinding -> {
-                val binding = holder.binding as ItemMenuHomeBinding
+                val binding = holder.binding
                 // Types 3 to 14 share one layout; only icon and title differ. A null item or an
                 // unknown type sets neither.
                 when (item?.type) {

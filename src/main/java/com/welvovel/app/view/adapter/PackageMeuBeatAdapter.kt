@@ -35,7 +35,7 @@ class PackageMeuBeatAdapter(val listener: ItemOnClick) : BaseBindingAdapter<Pack
         val binding = holder.binding as? ItemPackageMeuBeatBinding ?: return
         val item = getItem(position) ?: return
         binding.tvName.text = item.packageName
-        binding.tvPrice.text = item.price?.toString()
+        binding.tvPrice.text = item.price
         binding.root.setOnClickListener {
             listener.onClickItem(position, item)
         }

@@ -43,7 +43,7 @@ class PurchaseProductAdapter(val mContext: Context) : BaseBindingAdapter<Any>() 
         val binding = holder.binding as? ItemProductBinding ?: return
         val product = getItem(position) as? ProductModel ?: return
         binding.tvTitle.text = product.serviceName
-        binding.tvPrice.text = product.price?.toString()
+        binding.tvPrice.text = product.price
         binding.btnBuy.setOnClickListener {
             listener?.onClickBuyProductItem(it, position, product)
         }

@@ -2,7 +2,6 @@ package com.welvovel.app.view.adapter
 
 import abelardomoises.mz.R
 import android.content.Context
-import android.os.Parcelable
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -149,7 +148,7 @@ class TabHomeAdapter(val mContext: Context) : BaseBindingAdapter<TabHomeModel>()
                 binding.tvName.text = account.name
                 binding.tvPhoneNumber.text = account.phoneNumber
                 // The main balance, refreshed whenever account info is reloaded.
-                binding.tvBalance.text = account.getPackageMain(mContext)?.amount?.toString()
+                binding.tvBalance.text = account.getPackageMain(mContext)?.amount
             }
             is ItemBoxBannerBinding -> {
                 binding.bannerView.refreshData(item.listBanner)
@@ -160,7 +159,7 @@ class TabHomeAdapter(val mContext: Context) : BaseBindingAdapter<TabHomeModel>()
                 binding.tvViewAll.text = mContext.getString(R.string.see_all)
                 binding.tvViewAll.visibility = if (item.isViewAll) View.VISIBLE else View.GONE
                 binding.tvViewAll.setOnClickListener {
-                    listener?.onClickSeeAll(item.title, item.type, item.product as? Parcelable)
+                    listener?.onClickSeeAll(item.title, item.type, item.product)
                 }
                 val items: List<Any>? = when (item.type) {
                     5 -> item.listFunc

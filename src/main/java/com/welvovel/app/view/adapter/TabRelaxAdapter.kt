@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.RecyclerView.RecycledViewPool
 import com.welvovel.app.base.BaseBindingAdapter
 import com.welvovel.app.base.BaseBindingViewHolder
-import com.welvovel.app.listener.CategoryAdapterListener
 import com.welvovel.app.listener.OnClickBannerListener
 import com.welvovel.app.listener.TabRelaxAdapterListener
 import com.welvovel.app.model.TabRelaxModel
@@ -94,7 +93,7 @@ class TabRelaxAdapter(val mContext: Context) : BaseBindingAdapter<TabRelaxModel>
         // The binding class follows from the layout chosen by getLayoutRes, so each branch covers
         // a fixed set of view types.
         when (binding) {
-            is ItemBoxBannerBinding -> binding.setup(activity, listener as OnClickBannerListener?)
+            is ItemBoxBannerBinding -> binding.setup(activity, listener)
             is ItemBoxContentBinding -> {
                 binding.tvTitleBox.setTextColor(
                     ContextCompat.getColor(
@@ -205,13 +204,13 @@ class TabRelaxAdapter(val mContext: Context) : BaseBindingAdapter<TabRelaxModel>
                             // Types 11 and 14 scroll vertically. Types 9, 10, 12 and 13 scroll
                             // horizontally.
                             layoutManager = if (viewType == 11 || viewType == 14){
-                                com.welvovel.widgets.recycler.CustomLinearLayoutManager(
+                                CustomLinearLayoutManager(
                                     context,
                                     RecyclerView.VERTICAL,
                                     false
                                 )
                             }else{
-                                com.welvovel.widgets.recycler.CustomLinearLayoutManager(
+                                CustomLinearLayoutManager(
                                     context,
                                     RecyclerView.HORIZONTAL,
                                     false
@@ -259,7 +258,7 @@ class TabRelaxAdapter(val mContext: Context) : BaseBindingAdapter<TabRelaxModel>
                     activity!!,
                     binding,
                     listener as OnClickBannerListener
-                ) as BaseBindingViewHolder<ViewDataBinding>
+                )
             }
         }
 
@@ -281,7 +280,7 @@ class TabRelaxAdapter(val mContext: Context) : BaseBindingAdapter<TabRelaxModel>
                 holder.binding.tvViewAll.visibility = if (!item.isViewAll) View.GONE else View.VISIBLE
 
                 (holder.binding.recyclerView.adapter?.let { it as? CategoryAdapter })?.let { adapter ->
-                    adapter.setListener(listener as CategoryAdapterListener?)
+                    adapter.setListener(listener)
                     // The listener and items are set again on every bind, because a holder is
                     // reused for different boxes of the same type.
                     adapter.updateItems(item.items)
@@ -299,7 +298,7 @@ class TabRelaxAdapter(val mContext: Context) : BaseBindingAdapter<TabRelaxModel>
                 // Music boxes always show the see-all icon.
                 holder.binding.ivViewAll.visibility = View.VISIBLE
                 (holder.binding.recyclerView.adapter?.let { it as? CategoryAdapter })?.let { adapter ->
-                    adapter.setListener(listener as CategoryAdapterListener?)
+                    adapter.setListener(listener)
                     adapter.updateItems(item.items)
                     holder.binding.ivViewAll.setOnClickListener {
                         listener?.onClickSeeAll(item.title, item.type)

@@ -11,7 +11,6 @@ import com.welvovel.app.base.BaseBindingAdapter
 import com.welvovel.app.base.BaseBindingViewHolder
 import com.welvovel.app.listener.CategoryAdapterListener
 import com.welvovel.app.model.TopupHistoryModel
-import com.blankj.utilcode.util.TimeUtils
 import com.ralvario.selfcare.databinding.ItemTopupHistoryBinding
 
 /**
@@ -41,7 +40,7 @@ class TopupHistoryAdapter(val mContext: Context) : BaseBindingAdapter<TopupHisto
     override fun onBindViewHolder(holder: BaseBindingViewHolder<ViewDataBinding?>, position: Int) {
         // Rows using the empty layout are left unbound.
         if (holder.binding is ItemTopupHistoryBinding) {
-            val binding = holder.binding as ItemTopupHistoryBinding
+            val binding = holder.binding
 
             // Rows alternate colours: even positions grey_50, odd ones transparent. Both branches
             // set a colour so a recycled row never keeps the previous one.
@@ -62,7 +61,7 @@ class TopupHistoryAdapter(val mContext: Context) : BaseBindingAdapter<TopupHisto
             binding.tvPhoneNumber.text = item!!.msisdn
             binding.tvAmount.text =
                 mContext.getString(R.string.total_amount, String.format("%.2f", item.amountDouble))
-            binding.tvDatetime.text = item!!.createTime
+            binding.tvDatetime.text = item.createTime
 
             // The click reports the position and item captured at this bind.
             binding.root.setOnClickListener {

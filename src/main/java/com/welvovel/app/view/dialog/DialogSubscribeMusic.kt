@@ -92,7 +92,7 @@ class DialogSubscribeMusic(context: Context) : BaseDialog(context), ItemOnClick 
         // The processing dialog is shown and dismissed only when the host is a FragmentActivity.
         // Each callback repeats the same check so the two stay paired.
         if (activity is FragmentActivity) {
-            (activity as FragmentActivity).showProcessingDialog()
+            activity.showProcessingDialog()
         }
         val request = BaseRequest.initDefault()
         request.addParam("productCode", (packageMeuBeat.packageCode))
@@ -105,7 +105,7 @@ class DialogSubscribeMusic(context: Context) : BaseDialog(context), ItemOnClick 
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ response ->
                     if (activity is FragmentActivity) {
-                        (activity as FragmentActivity).dismissProcessingDialog()
+                        activity.dismissProcessingDialog()
                     }
                     // There are three outcomes. Success shows a toast, calls success() and closes.
                     // An invalid token calls error(), closes and raises the app-wide invalid-token
@@ -113,7 +113,7 @@ class DialogSubscribeMusic(context: Context) : BaseDialog(context), ItemOnClick 
                     // another package can be chosen.
                     if (response.isSuccess) {
                         if (activity is FragmentActivity) {
-                            (activity as FragmentActivity).showToast(
+                            activity.showToast(
                                 message = response.description,
                                 imgResource = abelardomoises.mz.R.drawable.ic_toast_success
                             )
@@ -129,7 +129,7 @@ class DialogSubscribeMusic(context: Context) : BaseDialog(context), ItemOnClick 
                             .notifyInvalidToken(response.description)
                     } else {
                         if (activity is FragmentActivity) {
-                            (activity as FragmentActivity).showToast(
+                            activity.showToast(
                                 message = response.description,
                                 imgResource = abelardomoises.mz.R.drawable.ic_toast_warning
                             )
@@ -137,7 +137,7 @@ class DialogSubscribeMusic(context: Context) : BaseDialog(context), ItemOnClick 
                     }
                 }, { throwable ->
                     if (activity is FragmentActivity) {
-                        (activity as FragmentActivity).apply {
+                        activity.apply {
                             dismissProcessingDialog()
                             showToast(
                                 resMessage = abelardomoises.mz.R.string.msg_error_common,

@@ -673,7 +673,7 @@ class PurchaseProductFragment : BaseFragment(), PurchaseProductNavigator, Catego
             override fun onSingleClick(v: View) {
                 // The PIN dialog is closed first so it is not left over the screen being returned
                 // to.
-                if (dialogEnterPin != null) dialogEnterPin?.dismissAllowingStateLoss()
+                dialogEnterPin?.dismissAllowingStateLoss()
                 checkLastStackAndFinish(getLifecycleActivity())
             }
         })
@@ -1253,7 +1253,7 @@ class PurchaseProductFragment : BaseFragment(), PurchaseProductNavigator, Catego
      */
     override fun onResume() {
         super.onResume()
-        if (dialogEnterPin != null) dialogEnterPin?.dismissAllowingStateLoss()
+        dialogEnterPin?.dismissAllowingStateLoss()
     }
 
     override fun onPause() {

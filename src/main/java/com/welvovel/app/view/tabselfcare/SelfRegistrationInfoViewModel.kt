@@ -234,7 +234,7 @@ class SelfRegistrationInfoViewModel : BaseViewModel<SelfRegistrationNavigator>()
                                     isGuardian
                                 )
                             } else {
-                                if (ekycInfoResponse.ekycResponse?.code == null || ekycInfoResponse.ekycResponse?.code == null
+                                if (ekycInfoResponse.ekycResponse?.code == null
                                     || ekycInfoResponse.ekycResponse!!.code != 1
                                 ) {
                                     if (isGuardian) {
@@ -394,16 +394,16 @@ class SelfRegistrationInfoViewModel : BaseViewModel<SelfRegistrationNavigator>()
                         activity.dismissProcessingDialog()
                         activity.showToast(
                             null,
-                            abelardomoises.mz.R.string.upload_again,
-                            abelardomoises.mz.R.drawable.ic_toast_warning
+                            R.string.upload_again,
+                            R.drawable.ic_toast_warning
                         )
                     }
                 }, {
                     activity.dismissProcessingDialog()
                     activity.showToast(
                         null,
-                        abelardomoises.mz.R.string.upload_again,
-                        abelardomoises.mz.R.drawable.ic_toast_warning
+                        R.string.upload_again,
+                        R.drawable.ic_toast_warning
                     )
                 }
 
@@ -483,9 +483,9 @@ class SelfRegistrationInfoViewModel : BaseViewModel<SelfRegistrationNavigator>()
                 guardianInfo_provincePlaceOfBirth.id.orEmpty(),
                 guardianInfo_provincePlaceOfBirth.name.orEmpty(),
                 guardianInfo_gender,
-                if (urlImageDocBackGuardian != "") urlImageDocBackGuardian else "",
-                if (urlImageDocFrontGuardian != "")urlImageDocFrontGuardian else "",
-                if (urlPortraitImageGuardian != "")urlPortraitImageGuardian else ""
+                urlImageDocBackGuardian,
+                urlImageDocFrontGuardian,
+                urlPortraitImageGuardian
             ).observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe({
@@ -496,8 +496,8 @@ class SelfRegistrationInfoViewModel : BaseViewModel<SelfRegistrationNavigator>()
                         navigator?.onUpdateSuccess("NOT_SUCCESS")
                        activity.showToast(
                             it.description,
-                            abelardomoises.mz.R.string.msg_error_common,
-                            abelardomoises.mz.R.drawable.ic_toast_warning
+                            R.string.msg_error_common,
+                            R.drawable.ic_toast_warning
                         )
                     }
                 }, {
@@ -505,8 +505,8 @@ class SelfRegistrationInfoViewModel : BaseViewModel<SelfRegistrationNavigator>()
                     activity.dismissProcessingDialog()
                     activity.showToast(
                         null,
-                        abelardomoises.mz.R.string.msg_error_common,
-                        abelardomoises.mz.R.drawable.ic_toast_warning
+                        R.string.msg_error_common,
+                        R.drawable.ic_toast_warning
                     )
                 })
         )

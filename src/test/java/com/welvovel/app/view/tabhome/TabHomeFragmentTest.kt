@@ -90,7 +90,7 @@ class TabHomeFragmentTest {
         val balance = TestServer.server.balance("861000001")!!
         waitUntil { listOf("Ana Macuacua", balance, "NUTEL", "Internet 100MB", "O Farol do Sul").all { list.findText(it) != null } }
 
-        val pages = list.findViewById<View>(R.id.banner_view).let { (it as android.view.ViewGroup).getChildAt(0) as ViewPager }
+        val pages = list.findViewById<ViewGroup>(R.id.banner_view).getChildAt(0) as ViewPager
         waitUntil { pages.childCount > 0 }
         pages.getChildAt(0).performClick()
         assertEquals("mz://promotion", shadowOf(activity).nextStartedActivity.getStringExtra(HomeActivity.KEY_DEEP_LINK))

@@ -54,7 +54,7 @@ class PlayingActivity : BaseActivity(), PlayingNavigator {
         if (init) {
             val intent = Intent(this, MusicService::class.java)
             intent.putExtra("track_id", currentTrack!!.song!!.id)
-            intent.putExtra("track", currentTrack as java.io.Serializable?)
+            intent.putExtra("track", currentTrack)
             intent.action = MusicService.ACTION_INIT
             try {
                 this.startService(intent)
