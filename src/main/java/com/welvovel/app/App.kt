@@ -109,7 +109,7 @@ class App : Application(), Utils.OnAppStatusChangedListener, LifecycleObserver {
             SPUtils.getInstance().put("PREF_CURRENT_LOCALE_LANGUAGE", "pt_PT")
             AccountBusiness.instance.initCurrentLocale()
         }
-        // initBusiness runs before applyLanguageInAppOnCreate because that call reads
+        // initBusiness runs before updateAppContextLanguage because that call reads
         // AccountBusiness.instance.currentLocale.
         initBusiness()
         LanguageUtils.updateAppContextLanguage(AccountBusiness.instance.currentLocale, null)

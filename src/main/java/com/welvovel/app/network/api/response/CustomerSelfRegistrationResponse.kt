@@ -80,8 +80,6 @@ data class CustomerSelfRegistrationResponse(
             // Reads must follow the exact order and null flags of writeToParcel; adding or
             // reordering a field means changing both sides together.
             override fun createFromParcel(parcel: Parcel): CustomerSelfRegistrationResponse {
-                // The last flag is tested the other way round, but any nonzero value still means
-                // the object follows.
                 return CustomerSelfRegistrationResponse(
                     if (parcel.readInt() == 0) null else parcel.readInt(),
                     parcel.createStringArrayList(),
@@ -91,7 +89,7 @@ data class CustomerSelfRegistrationResponse(
                     parcel.createStringArrayList(),
                     if (parcel.readInt() == 0) null else Customer.CREATOR.createFromParcel(parcel),
                     if (parcel.readInt() == 0) null else CustomerGuardian.CREATOR.createFromParcel(parcel),
-                    if (parcel.readInt() != 0) SubProfileInfo.CREATOR.createFromParcel(parcel) else null
+                    if (parcel.readInt() == 0) null else SubProfileInfo.CREATOR.createFromParcel(parcel)
                 )
             }
 
