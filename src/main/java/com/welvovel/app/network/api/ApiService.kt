@@ -72,7 +72,7 @@ interface ApiService {
 
     @POST("skynet-service/v1/user/login-meaubeat")
     fun loginMeuBeat(
-        @QueryMap body: HashMap<String, String>
+        @QueryMap queries: HashMap<String, String>
     ): Single<LoginMeuBeatResponse>
 
 
@@ -169,12 +169,12 @@ interface ApiService {
 
     @GET("skynet-service/v1/user/pre-recover-scratch-card")
     fun preRecoverCard(
-        @QueryMap body: HashMap<String, String>
+        @QueryMap queries: HashMap<String, String>
     ): Single<RecoverCard>
 
     @POST("skynet-service/v1/user/recover-scratch-card")
     fun recoverScratchCard(
-        @QueryMap body: HashMap<String, String>
+        @QueryMap queries: HashMap<String, String>
     ): Single<BaseResponse>
 
     @GET("skynet-service/v1/user/acc-info")
@@ -878,16 +878,12 @@ interface ApiService {
     ): Single<BaseResponse>
 
 
-    /**
-     * The Kotlin parameter sim is sent under the key "changeSimIsdn", so named-argument callers
-     * and the wire use different names.
-     */
     @POST("skynet-service/v1/sc/check-change-sim")
     fun requestCheckChangeSim(
         @Query("msisdn") msisdn: String = "",
         @Query("locale") locale: String = "en_US",
         @Query("token") token: String = "",
-        @Query("changeSimIsdn") sim: String = ""
+        @Query("changeSimIsdn") changeSimIsdn: String = ""
     ): Single<BaseResponse>
 
     /**
@@ -1034,7 +1030,7 @@ interface ApiService {
 
     @GET("skynet-service/v1/user/acc-his")
     fun getAccountHistory(
-        @QueryMap body: HashMap<String, String>
+        @QueryMap queries: HashMap<String, String>
     ): Single<BaseResponse>
 
     @POST("skynet-service/v1/user/random-serial-esim")

@@ -466,30 +466,30 @@ class PurchaseProductFragment : BaseFragment(), PurchaseProductNavigator, Catego
                     (requireView().findViewById(R.id.rb_one_time) as RadioButton).isChecked =
                         true
                 }
-                val mDataAutoRenew = data!!.service_desc_auto_renew.toString().contains("<")
-                val mDataOneTime = data!!.service_desc_one_time.toString().contains("<")
+                val autoRenewHTML = data!!.service_desc_auto_renew.toString().contains("<")
+                val oneTimeHTML = data!!.service_desc_one_time.toString().contains("<")
 
                 when {
-                    mDataAutoRenew && mDataOneTime -> {
-                        val mDataEmola = "<div   style=\"overflow-wrap: break-word; word-wrap: break-word; -ms-word-break: break-all; word-break: break-all; word-break: break-word; -ms-hyphens: auto; -moz-hyphens: auto; -webkit-hyphens: auto; hyphens: auto; \"\n" + ">" + data!!.service_desc_auto_renew!! + "</div >\n"
-                        val mDataAccountBalance = "<div   style=\"overflow-wrap: break-word; word-wrap: break-word; -ms-word-break: break-all; word-break: break-all; word-break: break-word; -ms-hyphens: auto; -moz-hyphens: auto; -webkit-hyphens: auto; hyphens: auto; \"\n" + ">" + data!!.service_desc_one_time!! + "</div >\n"
+                    autoRenewHTML && oneTimeHTML -> {
+                        val mDataAutoRenew = "<div   style=\"overflow-wrap: break-word; word-wrap: break-word; -ms-word-break: break-all; word-break: break-all; word-break: break-word; -ms-hyphens: auto; -moz-hyphens: auto; -webkit-hyphens: auto; hyphens: auto; \"\n" + ">" + data!!.service_desc_auto_renew!! + "</div >\n"
+                        val mDataOneTime = "<div   style=\"overflow-wrap: break-word; word-wrap: break-word; -ms-word-break: break-all; word-break: break-all; word-break: break-word; -ms-hyphens: auto; -moz-hyphens: auto; -webkit-hyphens: auto; hyphens: auto; \"\n" + ">" + data!!.service_desc_one_time!! + "</div >\n"
                         (requireView().findViewById(R.id.web_view_description_auto_renew) as WebView).loadDataWithBaseURL(
                             null,
-                            mDataEmola,
+                            mDataAutoRenew,
                             "text/html; charset=utf-8",
                             "utf8",
                             ""
                         )
                         (requireView().findViewById(R.id.web_view_description_one_time) as WebView).loadDataWithBaseURL(
                             null,
-                            mDataAccountBalance,
+                            mDataOneTime,
                             "text/html; charset=utf-8",
                             "utf8",
                             ""
                         )
                     }
 
-                    mDataAutoRenew.not() && mDataOneTime.not() -> {
+                    autoRenewHTML.not() && oneTimeHTML.not() -> {
                         (requireView().findViewById(R.id.ln_check_tv_auto_renew) as LinearLayout).visibility =
                             View.VISIBLE
                         (requireView().findViewById(R.id.ln_check_wv_auto_renew) as LinearLayout).visibility =
@@ -499,17 +499,17 @@ class PurchaseProductFragment : BaseFragment(), PurchaseProductNavigator, Catego
                         (requireView().findViewById(R.id.tv_description_auto_renew) as TextView).text =
                             data!!.service_desc_auto_renew
                     }
-                    mDataAutoRenew -> {
+                    autoRenewHTML -> {
                         (requireView().findViewById(R.id.web_view_description_one_time) as WebView).visibility =
                             View.INVISIBLE
                         (requireView().findViewById(R.id.ln_check_tv_auto_renew) as LinearLayout).visibility =
                             View.VISIBLE
                         (requireView().findViewById(R.id.tv_description_auto_renew) as TextView).visibility =
                             View.INVISIBLE
-                        val mDataEmola = "<div   style=\"overflow-wrap: break-word; word-wrap: break-word; -ms-word-break: break-all; word-break: break-all; word-break: break-word; -ms-hyphens: auto; -moz-hyphens: auto; -webkit-hyphens: auto; hyphens: auto; \"\n" + ">" + data!!.service_desc_auto_renew!! + "</div >\n"
+                        val mDataAutoRenew = "<div   style=\"overflow-wrap: break-word; word-wrap: break-word; -ms-word-break: break-all; word-break: break-all; word-break: break-word; -ms-hyphens: auto; -moz-hyphens: auto; -webkit-hyphens: auto; hyphens: auto; \"\n" + ">" + data!!.service_desc_auto_renew!! + "</div >\n"
                         (requireView().findViewById(R.id.web_view_description_auto_renew) as WebView).loadDataWithBaseURL(
                             null,
-                            mDataEmola,
+                            mDataAutoRenew,
                             "text/html; charset=utf-8",
                             "utf8",
                             null
@@ -524,11 +524,11 @@ class PurchaseProductFragment : BaseFragment(), PurchaseProductNavigator, Catego
                             View.VISIBLE
                         (requireView().findViewById(R.id.tv_description_one_time) as TextView).visibility =
                             View.INVISIBLE
-                        val mDataAccountBalance =
+                        val mDataOneTime =
                             "<div   style=\"overflow-wrap: break-word; word-wrap: break-word; -ms-word-break: break-all; word-break: break-all; word-break: break-word; -ms-hyphens: auto; -moz-hyphens: auto; -webkit-hyphens: auto; hyphens: auto; \"\n" + ">" + data!!.service_desc_one_time!! + "</div >\n"
                         (requireView().findViewById(R.id.web_view_description_one_time) as WebView).loadDataWithBaseURL(
                             null,
-                            mDataAccountBalance,
+                            mDataOneTime,
                             "text/html; charset=utf-8",
                             "utf8",
                             null
@@ -553,9 +553,9 @@ class PurchaseProductFragment : BaseFragment(), PurchaseProductNavigator, Catego
             val mDesc = data?.service_desc_by_payment_emola2
             // A null description becomes "null" through toString(), which has no "<", so a null
             // description never takes the WebView branch.
-            val mDataFirstPriority = data!!.service_desc_by_payment_emola2.toString().contains("<")
+            val emola2HTML = data!!.service_desc_by_payment_emola2.toString().contains("<")
             if (!mDesc.isNullOrEmpty()
-                && mDataFirstPriority
+                && emola2HTML
             ) {
                 val mHTMLDescription = "<div   style=\"overflow-wrap: break-word; word-wrap: break-word; -ms-word-break: break-all; word-break: break-all; word-break: break-word; -ms-hyphens: auto; -moz-hyphens: auto; -webkit-hyphens: auto; hyphens: auto; \"\n" + ">" + data!!.service_desc_by_payment_emola2 + "</div >\n"
                 (requireView().findViewById(R.id.ln_check_wv_desc_2) as LinearLayout).visibility =
@@ -571,7 +571,7 @@ class PurchaseProductFragment : BaseFragment(), PurchaseProductNavigator, Catego
                 )
             } else {
 
-                if (mDataFirstPriority.not()) {
+                if (emola2HTML.not()) {
                     (requireView().findViewById(R.id.ln_check_tv_desc_2) as LinearLayout).visibility =
                         View.VISIBLE
                     (requireView().findViewById(R.id.tv_description_emola_2) as TextView).visibility =
@@ -595,10 +595,10 @@ class PurchaseProductFragment : BaseFragment(), PurchaseProductNavigator, Catego
             (requireView().findViewById(R.id.web_view_description_account_balance_2) as WebView).visibility =
                 View.VISIBLE
             val mDesc2 = data?.sv_desc_by_payment_accbalance2
-            val mDataSecondPriority =
+            val accountBalance2HTML =
                 data!!.sv_desc_by_payment_accbalance2.toString().contains("<")
             if (!mDesc2.isNullOrEmpty()
-                && mDataSecondPriority
+                && accountBalance2HTML
             ) {
                 val mHTMLDescription =
                     "<div   style=\"overflow-wrap: break-word; word-wrap: break-word; -ms-word-break: break-all; word-break: break-all; word-break: break-word; -ms-hyphens: auto; -moz-hyphens: auto; -webkit-hyphens: auto; hyphens: auto; \"\n" + ">" + data!!.sv_desc_by_payment_accbalance2 + "</div >\n"
@@ -615,7 +615,7 @@ class PurchaseProductFragment : BaseFragment(), PurchaseProductNavigator, Catego
                 )
             } else {
 
-                if (mDataSecondPriority.not()) {
+                if (accountBalance2HTML.not()) {
                     (requireView().findViewById(R.id.ln_check_tv_desc_2) as LinearLayout).visibility =
                         View.VISIBLE
                     (requireView().findViewById(R.id.tv_description_account_balance_2) as TextView).visibility =

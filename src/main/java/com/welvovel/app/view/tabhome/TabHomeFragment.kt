@@ -440,11 +440,11 @@ class TabHomeFragment : BaseFragment(), TabHomeNavigator, OnUpdateUserInfoListen
                 App.getInstance().showDialogUpdate(false)
             }else{
                 val currentTime = System.currentTimeMillis()
-                val lastTimeShowApp = SPUtils.getInstance().getLong("PREF_LAST_TIME_SHOW_UPDATE")
+                val lastTimeShowUpdate = SPUtils.getInstance().getLong("PREF_LAST_TIME_SHOW_UPDATE")
                 // 1000 * 60 * 60 * 24 = 86,400,000 ms, one day. Past the first-time case, the
                 // optional update dialog reappears only once a full day has passed since the
                 // stored last-shown time.
-                if (currentTime >= lastTimeShowApp + (1000 * 60 * 60 * 24)) {
+                if (currentTime >= lastTimeShowUpdate + (1000 * 60 * 60 * 24)) {
                     App.getInstance().showDialogUpdate(false)
                 }
             }

@@ -409,13 +409,13 @@ class TabHomeViewModel : BaseViewModel<TabHomeNavigator>() {
                             for (product in response.getItems()!!) {
                                 // Groups with no items get no section.
                                 if (CollectionUtils.isNotEmpty(product.getItems())) {
-                                    val tmpModel = TabHomeModel(6)
-                                    tmpModel.title = product.getTitle()
-                                    tmpModel.groupCode = product.getGroupCode()
-                                    tmpModel.product = product
+                                    val promotionSection = TabHomeModel(6)
+                                    promotionSection.title = product.getTitle()
+                                    promotionSection.groupCode = product.getGroupCode()
+                                    promotionSection.product = product
                                     // Same more-than-5 rule as trending.
-                                    tmpModel.isViewAll = product.getItems()!!.size > 5
-                                    listProduct.add(tmpModel)
+                                    promotionSection.isViewAll = product.getItems()!!.size > 5
+                                    listProduct.add(promotionSection)
 
                                 }
                             }

@@ -10,7 +10,7 @@ class BirthDistrictSpinnerListener(private val adapterBirth: AddressSpinnerAdapt
     override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
         // Only a non-null adapter item overwrites currentDistrictBirth; otherwise the previous
         // district stays selected.
-        adapterBirth.itemId(position)?.let { fragment.currentDistrictBirth = it }
+        adapterBirth.itemAt(position)?.let { fragment.currentDistrictBirth = it }
     }
 
     override fun onNothingSelected(parent: AdapterView<*>) {

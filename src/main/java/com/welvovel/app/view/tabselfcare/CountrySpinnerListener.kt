@@ -10,7 +10,7 @@ class CountrySpinnerListener(private val adapterCountry: AddressSpinnerAdapter, 
     override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
         // A null item keeps the previous currentCountry; only a resolved item is stored and
         // logged.
-        adapterCountry.itemId(position)?.let { fragment.currentCountry = it
+        adapterCountry.itemAt(position)?.let { fragment.currentCountry = it
                 Log.e("tag", fragment.currentCountry)
         }
     }

@@ -11,7 +11,7 @@ class GuardianBirthDistrictSpinnerListener(private val adapterGuardianBirth: Add
     override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
         // Only a non-null adapter item overwrites currentDistrictGuardianBirth; otherwise the
         // earlier district stays in place.
-        adapterGuardianBirth.itemId(position)?.let { fragment.currentDistrictGuardianBirth = it }
+        adapterGuardianBirth.itemAt(position)?.let { fragment.currentDistrictGuardianBirth = it }
     }
 
     override fun onNothingSelected(parent: AdapterView<*>) {

@@ -10,7 +10,7 @@ class NationSpinnerListener(private val adapterNation: AddressSpinnerAdapter, pr
     override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
         // A null item leaves currentNation unchanged, so the previous selection stays on the
         // fragment.
-        adapterNation.itemId(position)?.let {
+        adapterNation.itemAt(position)?.let {
             fragment.currentNation = it
         }
     }

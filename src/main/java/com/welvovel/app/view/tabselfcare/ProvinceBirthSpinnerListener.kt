@@ -12,7 +12,7 @@ class ProvinceBirthSpinnerListener(private val adapterBirth: AddressSpinnerAdapt
         // The province is stored before the district request, so currentProvinceBirth already
         // holds the new value when the request is issued. A null item leaves it unchanged, and
         // an item without an id requests no districts.
-        val model = adapterBirth.itemId(position)
+        val model = adapterBirth.itemAt(position)
         model?.let {  fragment.currentProvinceBirth= it}
         // Load the districts of the selected birth province
         fragment.viewModel.requestDistrict(model?.id ?: return, false, true, false)

@@ -6,12 +6,12 @@ import android.widget.AdapterView
 import com.welvovel.app.utils.Log
 import com.welvovel.app.view.tabselfcare.holder.AddressSpinnerAdapter
 
-class ProvinceGuardianSpinnerListener(private val adapterBirth: AddressSpinnerAdapter, private val fragment: SelfRegistrationInfoFragment) :
+class ProvinceGuardianSpinnerListener(private val adapterGuardian: AddressSpinnerAdapter, private val fragment: SelfRegistrationInfoFragment) :
         AdapterView.OnItemSelectedListener {
     override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
         // Stores the province only; unlike the birth province listener, no district request
         // follows.
-        adapterBirth.itemId(position)?.let {  fragment.currentProvinceGuardian= it}
+        adapterGuardian.itemAt(position)?.let {  fragment.currentProvinceGuardian= it}
     }
 
     override fun onNothingSelected(parent: AdapterView<*>) {

@@ -192,12 +192,12 @@ class SelfRegistrationFragment : BaseFragment(), SelfRegistrationNavigator {
         // listener. Any other result goes to super.
         if (requestCode == 14 && resultCode == Activity.RESULT_OK && data != null) {
             val message = data.getStringExtra(SmsRetriever.EXTRA_SMS_MESSAGE)
-            val fetchOTPCode = fetchOTPCode(message)
+            val otpCode = fetchOTPCode(message)
             // If no code can be extracted from the SMS, the OTP field is left as the user typed
             // it.
-            if (!StringUtils.isEmpty(fetchOTPCode)) {
+            if (!StringUtils.isEmpty(otpCode)) {
                 lifecycleActivity?.runOnUiThread {
-                    otp_te.setText(fetchOTPCode)
+                    otp_te.setText(otpCode)
                     // Puts the cursor after the filled-in code so further typing appends to it.
                     Selection.setSelection(
                         otp_te.text as Spannable,

@@ -133,9 +133,9 @@ class SelfRegistrationInfoFragment : BaseFragment(), SelfRegistrationNavigator {
         val maritalButtons =
             listOf(binding.radioSingle, binding.radioMarried, binding.radioDivorced, binding.radioDivorced2)
         for (button in maritalButtons) {
-            button.setOnCheckedChangeListener { checked, isChecked ->
+            button.setOnCheckedChangeListener { changedButton, isChecked ->
                 if (isChecked) {
-                    maritalButtons.filter { it != checked }.forEach { it.isChecked = false }
+                    maritalButtons.filter { it != changedButton }.forEach { it.isChecked = false }
                 }
             }
         }
@@ -181,7 +181,7 @@ class SelfRegistrationInfoFragment : BaseFragment(), SelfRegistrationNavigator {
         val typeJobAdapter =
             setItems(binding.spinnerTypeJob, typeJobs, data?.customerPre?.typeOfJobId?.toIntOrNull())
         binding.spinnerTypeJob.onItemSelectedListener = TypeJobSpinnerListener(typeJobAdapter, this)
-        typeJobAdapter.itemId(binding.spinnerTypeJob.selectedItemPosition)?.let { currentTypeJob = it }
+        typeJobAdapter.itemAt(binding.spinnerTypeJob.selectedItemPosition)?.let { currentTypeJob = it }
 
         // Countries and nationalities are the ISO countries, named in the app's language.
         val countries = Locale.getISOCountries()
@@ -193,10 +193,10 @@ class SelfRegistrationInfoFragment : BaseFragment(), SelfRegistrationNavigator {
             countries.indexOfFirst { it.id == nationality || it.name == nationality }
         )
         binding.spinnerNation.onItemSelectedListener = NationSpinnerListener(nationAdapter, this)
-        nationAdapter.itemId(binding.spinnerNation.selectedItemPosition)?.let { currentNation = it }
+        nationAdapter.itemAt(binding.spinnerNation.selectedItemPosition)?.let { currentNation = it }
         val countryAdapter = setItems(binding.spinnerCountry, countries, countries.indexOfFirst { it.id == "MZ" })
         binding.spinnerCountry.onItemSelectedListener = CountrySpinnerListener(countryAdapter, this)
-        countryAdapter.itemId(binding.spinnerCountry.selectedItemPosition)?.let { currentCountry = it }
+        countryAdapter.itemAt(binding.spinnerCountry.selectedItemPosition)?.let { currentCountry = it }
     }
 
     /**
@@ -489,7 +489,7 @@ class SelfRegistrationInfoFragment : BaseFragment(), SelfRegistrationNavigator {
     }
 
     private fun selected(adapter: AddressSpinnerAdapter?, spinner: Spinner): AddressSpinnerModel {
-        return adapter?.itemId(spinner.selectedItemPosition) ?: AddressSpinnerModel()
+        return adapter?.itemAt(spinner.selectedItemPosition) ?: AddressSpinnerModel()
     }
 
     private fun selectedName(adapter: AddressSpinnerAdapter?, spinner: Spinner): String {
@@ -621,14 +621,14 @@ class SelfRegistrationInfoFragment : BaseFragment(), SelfRegistrationNavigator {
         )
         // Selecting a birth province loads its districts.
         binding.spinnerPlaceBirth.onItemSelectedListener = ProvinceBirthSpinnerListener(birthAdapter, this)
-        birthAdapter.itemId(binding.spinnerPlaceBirth.selectedItemPosition)?.let { currentProvinceBirth = it }
+        birthAdapter.itemAt(binding.spinnerPlaceBirth.selectedItemPosition)?.let { currentProvinceBirth = it }
         val guardianAdapter = setItems(
             binding.spinnerProvinceGuardian, provinces,
             provinces.indexOfFirst { it.id == customerData?.customerPreGuardian?.provinceCodePlaceOfBirth }
         )
         binding.spinnerProvinceGuardian.onItemSelectedListener =
             ProvinceGuardianSpinnerListener(guardianAdapter, this)
-        guardianAdapter.itemId(binding.spinnerProvinceGuardian.selectedItemPosition)?.let { currentProvinceGuardian = it }
+        guardianAdapter.itemAt(binding.spinnerProvinceGuardian.selectedItemPosition)?.let { currentProvinceGuardian = it }
     }
 
     override fun onGetDistrictSuccess(
@@ -645,7 +645,7 @@ class SelfRegistrationInfoFragment : BaseFragment(), SelfRegistrationNavigator {
                 districts.indexOfFirst { it.id == customerData?.customerPre?.district }
             )
             binding.spinnerPlaceBirthDistrict.onItemSelectedListener = BirthDistrictSpinnerListener(adapter, this)
-            currentDistrictBirth = adapter.itemId(binding.spinnerPlaceBirthDistrict.selectedItemPosition)
+            currentDistrictBirth = adapter.itemAt(binding.spinnerPlaceBirthDistrict.selectedItemPosition)
                 ?: AddressSpinnerModel()
         }
     }

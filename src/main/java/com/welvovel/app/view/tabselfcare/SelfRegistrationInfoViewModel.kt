@@ -35,8 +35,8 @@ class SelfRegistrationInfoViewModel : BaseViewModel<SelfRegistrationNavigator>()
     var urlImageDocBackGuardian = ""
     var urlPortraitImageGuardian = ""
 
-    var timeFailLiveness = 0
-    var timeFailLivenessGuardian = 0
+    var livenessFailCount = 0
+    var livenessFailCountGuardian = 0
 
     fun requestProvince() {
         activity.showProcessingDialog()
@@ -206,7 +206,7 @@ class SelfRegistrationInfoViewModel : BaseViewModel<SelfRegistrationNavigator>()
     fun resquestCheckLiveness(isGuardian: Boolean = false, isPass: Boolean = false) {
         activity.showProcessingDialog()
         if (isPass) {
-            timeFailLiveness = 0
+            livenessFailCount = 0
             SelfRegistrationInfoFragment.passStep1 = false
         }
         addDisposable(
@@ -228,7 +228,7 @@ class SelfRegistrationInfoViewModel : BaseViewModel<SelfRegistrationNavigator>()
                                 EKYCInfoResponse::class.java
                             )
                             // After three failed attempts the result is passed on without checking its code
-                            if ((timeFailLiveness == 3 && !isGuardian) || (timeFailLivenessGuardian == 3 && isGuardian)) {
+                            if ((livenessFailCount == 3 && !isGuardian) || (livenessFailCountGuardian == 3 && isGuardian)) {
                                 navigator?.onLivenessCheckSuccess(
                                     ekycInfoResponse.ekycResponse,
                                     isGuardian
@@ -238,9 +238,9 @@ class SelfRegistrationInfoViewModel : BaseViewModel<SelfRegistrationNavigator>()
                                     || ekycInfoResponse.ekycResponse!!.code != 1
                                 ) {
                                     if (isGuardian) {
-                                        timeFailLivenessGuardian++
+                                        livenessFailCountGuardian++
                                     } else {
-                                        timeFailLiveness++
+                                        livenessFailCount++
                                     }
                                     activity.showToast(
                                         response.description,
@@ -439,7 +439,7 @@ class SelfRegistrationInfoViewModel : BaseViewModel<SelfRegistrationNavigator>()
         guardianInfo_name: String,
         guardianInfo_provincePlaceOfBirth: AddressSpinnerModel
     ) {
-        val ids = if (!guardianInfo_idType.id.isNullOrEmpty()) {
+        val guardianIdType = if (!guardianInfo_idType.id.isNullOrEmpty()) {
             (guardianInfo_idType.id!!.toInt() - 1).toString()
         } else ""
         activity.showProcessingDialog()
@@ -476,7 +476,7 @@ class SelfRegistrationInfoViewModel : BaseViewModel<SelfRegistrationNavigator>()
 
                 guardianInfo_contactNumber,
                 guardianInfo_otpCode,
-                ids,
+                guardianIdType,
                 guardianInfo_idNo,
                 guardianInfo_name,
                 guardianInfo_birthDate,

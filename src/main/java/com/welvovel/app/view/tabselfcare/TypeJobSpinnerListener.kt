@@ -9,7 +9,7 @@ class TypeJobSpinnerListener(private val adapterTypeJob: AddressSpinnerAdapter, 
     override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
         // When the adapter resolves no item for this position, currentTypeJob keeps its earlier
         // value.
-        adapterTypeJob.itemId(position)?.let { fragment.currentTypeJob = it }
+        adapterTypeJob.itemAt(position)?.let { fragment.currentTypeJob = it }
     }
 
     override fun onNothingSelected(parent: AdapterView<*>?) {

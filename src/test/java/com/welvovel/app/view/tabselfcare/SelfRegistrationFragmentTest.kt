@@ -57,9 +57,9 @@ class SelfRegistrationFragmentTest {
         waitUntil { lastToast() == "A code was sent by SMS to 871000003." }
         ui.otpTe.setText(server.lastOtp("871000003"))
         tap(ui.btnSubmitSelfRegistration)
-        val activity = shadowOf(fragment.requireActivity())
+        val host = shadowOf(fragment.requireActivity())
         lateinit var started: Intent
-        waitUntil { activity.nextStartedActivity?.also { started = it } != null }
+        waitUntil { host.nextStartedActivity?.also { started = it } != null }
 
         val args = started.getBundleExtra(AloneFragmentActivity.EXTRA_PARAMETERS)!!
         assertEquals(SelfRegistrationInfoFragment::class.java.name, started.getStringExtra(AloneFragmentActivity.EXTRA_FRAGMENT_CLASS))
@@ -75,20 +75,20 @@ class SelfRegistrationFragmentTest {
         val sms = Intent(SmsRetriever.SMS_RETRIEVED_ACTION)
             .putExtra(SmsRetriever.EXTRA_STATUS, Status(CommonStatusCodes.SUCCESS))
             .putExtra(SmsRetriever.EXTRA_CONSENT_INTENT, Intent("consent"))
-        val activity = shadowOf(fragment.requireActivity())
+        val host = shadowOf(fragment.requireActivity())
         // An app without the Play services permission is not heard.
         fragment.requireActivity().sendBroadcast(sms)
         shadowOf(Looper.getMainLooper()).idle()
-        assertNull(activity.peekNextStartedActivityForResult())
+        assertNull(host.peekNextStartedActivityForResult())
 
         shadowOf(fragment.requireActivity().application).grantPermissions(SmsRetriever.SEND_PERMISSION)
         fragment.requireActivity().sendBroadcast(sms)
-        waitUntil { activity.peekNextStartedActivityForResult() != null }
-        val request = activity.nextStartedActivityForResult
+        waitUntil { host.peekNextStartedActivityForResult() != null }
+        val request = host.nextStartedActivityForResult
         assertEquals("consent", request.intent.action)
         // The resend's receiver replaced the first one: one SMS opens one consent screen.
-        assertNull(activity.nextStartedActivityForResult)
-        activity.receiveResult(request.intent, Activity.RESULT_OK,
+        assertNull(host.nextStartedActivityForResult)
+        host.receiveResult(request.intent, Activity.RESULT_OK,
             Intent().putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, "INCM 861000001: o seu codigo e 482913."))
         waitUntil { ui.otpTe.text.toString() == "482913" }
     }

@@ -9,7 +9,7 @@ import com.welvovel.app.network.api.response.AddressSpinnerModel
 
 /**
  * Spinner over address entries (countries, provinces, districts, nations, jobs, document types),
- * showing each entry's name. itemId gives back the entry at a position.
+ * showing each entry's name. itemAt gives back the entry at a position.
  */
 class AddressSpinnerAdapter(context: Context, items: List<AddressSpinnerModel> = ArrayList()) :
     ArrayAdapter<AddressSpinnerModel>(context, android.R.layout.simple_spinner_item, ArrayList(items)) {
@@ -18,7 +18,7 @@ class AddressSpinnerAdapter(context: Context, items: List<AddressSpinnerModel> =
         setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
     }
 
-    fun itemId(position: Int): AddressSpinnerModel? {
+    fun itemAt(position: Int): AddressSpinnerModel? {
         return if (position in 0 until count) getItem(position) else null
     }
 
